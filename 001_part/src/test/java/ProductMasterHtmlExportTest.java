@@ -1,0 +1,27 @@
+import static org.junit.Assert.assertEquals;
+
+import com.appresso.ds.script.runtime.RuntimeContext;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Map;
+
+import org.junit.Test;
+
+public class ProductMasterHtmlExportTest {
+
+	@Test
+	public void runsEveryComponentInOrderWithValidSettings() throws Exception {
+		RuntimeContext context = ScriptRun.run(new ProductMasterHtmlExport(),
+				Collections.emptyMap(), Collections.emptyMap());
+
+		assertEquals(Arrays.asList(
+				"レポート（商品マスタ） superstream_core_adapter get_master_data",
+				"ダウンロード用エクセル生成 excel_adapter put_data",
+				"mapping",
+				"HTMLデータ作成 html_adapter write_html_string_data",
+				"変数代入"), ScriptRun.executes(context));
+		Map<String, String> tables = ScriptRun.checkSettings(context);
+		assertEquals("CMFC1MST", tables.get("レポート（商品マスタ）"));
+	}
+}
