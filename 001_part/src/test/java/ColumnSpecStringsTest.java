@@ -1,0 +1,28 @@
+import static org.junit.Assert.assertEquals;
+
+import com.appresso.ds.script.runtime.RuntimeContext;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Map;
+
+import org.junit.Test;
+
+public class ColumnSpecStringsTest {
+
+	@Test
+	public void runsEveryComponentInOrderWithValidSettings() throws Exception {
+		RuntimeContext context = ScriptRun.run(new ColumnSpecStrings(),
+				Collections.emptyMap(), Collections.emptyMap());
+
+		assertEquals(Arrays.asList(
+				"エクセルシート excel_adapter get_sheet_data",
+				"mapping",
+				"COREワークに書き込み superstream_core_adapter put_external_data",
+				"CORE取込処理 superstream_core_adapter update_external_data",
+				"1通メール送信 mail_adapter put_smtp_with_message"), ScriptRun.executes(context));
+		Map<String, String> tables = ScriptRun.checkSettings(context);
+		assertEquals("CMSW2WRK", tables.get("COREワークに書き込み"));
+		assertEquals("WKP004600", tables.get("CORE取込処理"));
+	}
+}
