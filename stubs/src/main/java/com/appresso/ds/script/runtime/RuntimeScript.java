@@ -2,8 +2,6 @@
 // is not rebuilt; this class only does what the scripts and ScriptHost call.
 package com.appresso.ds.script.runtime;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 
 /**
@@ -16,15 +14,11 @@ public abstract class RuntimeScript {
 
 	protected RuntimeContext context;
 
-	private final List<RuntimeVariable_string> variables = new ArrayList<>();
-	private final List<RuntimeComponent> components = new ArrayList<>();
-
+	/** Registration with the server; the stand-in keeps no registry, as nothing reads one. */
 	protected void addVariable(RuntimeVariable_string variable) {
-		variables.add(variable);
 	}
 
 	protected void addComponent(RuntimeComponent component) {
-		components.add(component);
 	}
 
 	public abstract void init(RuntimeContext context) throws Exception;
