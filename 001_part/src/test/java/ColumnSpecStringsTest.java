@@ -1,4 +1,5 @@
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.appresso.ds.script.runtime.RuntimeContext;
 
@@ -13,7 +14,7 @@ public class ColumnSpecStringsTest {
 	@Test
 	public void runsEveryComponentInOrderWithValidSettings() throws Exception {
 		RuntimeContext context = ScriptRun.run(new ColumnSpecStrings(),
-				Collections.emptyMap(), Collections.emptyMap());
+				Collections.emptyMap(), Collections.singletonMap("COREワークに書き込み/insert_count", "12"));
 
 		assertEquals(Arrays.asList(
 				"エクセルシート excel_adapter get_sheet_data",
@@ -24,5 +25,9 @@ public class ColumnSpecStringsTest {
 		Map<String, String> tables = ScriptRun.checkSettings(context);
 		assertEquals("CMSW2WRK", tables.get("COREワークに書き込み"));
 		assertEquals("WKP004600", tables.get("CORE取込処理"));
+		String body = (String) context.getSteps().stream()
+				.filter(step -> step.setting != null && step.component.equals("1通メール送信"))
+				.findFirst().get().setting.get("BODY::value");
+		assertTrue(body, body.contains("明細数が12件ありました。"));
 	}
 }

@@ -19,7 +19,8 @@ import java.util.TreeMap;
 /**
  * Usage: ScriptHost ScriptClass [NAME=VALUE ...] [COMPONENT/DOCUMENT=@file.csv ...]
  * NAME=VALUE pairs are the script's input map; COMPONENT/DOCUMENT=@file hands the run the rows of
- * a CSV file (one row a line, columns split on commas) as that component's document.
+ * a CSV file (one row a line, columns split on commas) as that component's document;
+ * COMPONENT/PROPERTY=VALUE hands that component the property as the text given.
  */
 public final class ScriptHost {
 
@@ -45,8 +46,8 @@ public final class ScriptHost {
 			int eq = arg.indexOf('=');
 			String key = arg.substring(0, eq);
 			String value = arg.substring(eq + 1);
-			if (key.contains("/") && value.startsWith("@")) {
-				documents.put(key, readRows(value.substring(1)));
+			if (key.contains("/")) {
+				documents.put(key, value.startsWith("@") ? readRows(value.substring(1)) : value);
 			} else {
 				input.put(key, value);
 			}
