@@ -8,8 +8,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Reads the rows of one master table through an adapter call and writes them to a spreadsheet
- * file. It then reduces each row to nine string values, renders them as an HTML table with a
+ * Reads the rows of one master table through an adapter call and reduces each row to nine
+ * string values. It writes them to a spreadsheet file, renders them as an HTML table with a
  * download link, and returns that HTML as the single result value.
  */
 public final  class ProductMasterHtmlExport extends RuntimeScript {
@@ -40,7 +40,7 @@ public final  class ProductMasterHtmlExport extends RuntimeScript {
 		excelExportCall = new RuntimeDataProcessingCall(this,
 			"o40000lg3vl00gcsi0be10dshd3j",
 			"ダウンロード用エクセル生成");
-		// The spreadsheet call is registered after masterDataCall, matching the run order.
+		// The spreadsheet call is registered after masterDataCall.
 		addComponent(excelExportCall);
 		dataMapping = new RuntimeVariableProcessing(this,
 			"ne0000dg2al00ggsjtoibao6heln",
@@ -131,10 +131,10 @@ public final  class ProductMasterHtmlExport extends RuntimeScript {
 	}
 	
 	/**
-	 * The step order follows the data. masterDataCall produces RESULT, which both excelExportCall
-	 * and dataMapping read. htmlDataCall reads dataMapping's main_data, and variableAssignment
+	 * The step order follows the data. masterDataCall produces RESULT, which dataMapping reads.
+	 * excelExportCall and htmlDataCall read dataMapping's main_data, and variableAssignment
 	 * copies htmlDataCall's html_data property into htmlOutput. excelExportCall depends only on
-	 * masterDataCall, but it runs before the HTML step so that the file named in the template's
+	 * dataMapping, but it runs before the HTML step so that the file named in the template's
 	 * download link is written in the same run. This method always returns 0. A step's failure
 	 * goes to that step's failed() and is not rethrown here.
 	 */
@@ -142,10 +142,10 @@ public final  class ProductMasterHtmlExport extends RuntimeScript {
 			throws Exception {
 		//マスタデータ取得
 		process_masterDataCall(context);
-		//ExcelExport
-		process_excelExportCall(context);
 		//mapping
 		process_dataMapping(context);
+		//ExcelExport
+		process_excelExportCall(context);
 		//HTMLデータ作成
 		process_htmlDataCall(context);
 		//変数代入
@@ -1132,8 +1132,8 @@ public final  class ProductMasterHtmlExport extends RuntimeScript {
 	}
 	
 	/**
-	 * Row 4 is the column dataMapping leaves out. It reaches excelExportCall inside RESULT but has
-	 * no cell in the HTML table.
+	 * Row 4 is the column dataMapping leaves out. It has no cell in the spreadsheet or the HTML
+	 * table.
 	 */
 	private String getStringFor_process_masterDataCall_arg_3_80(RuntimeContext context)
 			throws Exception {
@@ -1216,7 +1216,7 @@ public final  class ProductMasterHtmlExport extends RuntimeScript {
 	}
 	
 	/**
-	 * Writes RESULT from masterDataCall to the spreadsheet file. The input data map stays empty;
+	 * Writes dataMapping's main_data to the spreadsheet file. The input data map stays empty;
 	 * the rows arrive only through the main_data document.
 	 */
 	private void process_excelExportCall(RuntimeContext context)
@@ -1421,11 +1421,11 @@ public final  class ProductMasterHtmlExport extends RuntimeScript {
 			
 			//ドキュメント
 			Map documents = new HashMap();
-			// The spreadsheet gets the raw RESULT, not dataMapping's output. The yyyy-MM-dd date
-			// form and the dropped column 4 therefore apply only to the HTML table. RESULT is read
-			// here only after masterDataCall has run, which the order in executeMainSequence
-			// ensures.
-			documents.put("main_data", masterDataCall.getObject("RESULT"));
+			// The spreadsheet gets dataMapping's output, the nine values its nine headers name. The
+			// yyyy-MM-dd date form and the dropped column 4 therefore apply to it as to the HTML
+			// table. main_data is read here only after dataMapping has run, which the order in
+			// executeMainSequence ensures.
+			documents.put("main_data", dataMapping.getObject("main_data"));
 			
 			excelExportCall.execute(adapterId, command, inputData, setting, documents, context);
 			
@@ -2024,8 +2024,8 @@ public final  class ProductMasterHtmlExport extends RuntimeScript {
 		// TYPE selects the kind of mapping; variableAssignment's definition uses a different TYPE.
 		sb0.append("TYPE=dataMapper");
 		sb0.append(LINE_SEPARATOR);
-		// INPUT_ADAPTER_DOCUMENT names RESULT, the same object excelExportCall takes from
-		// masterDataCall. The mapping therefore reads the fetched rows directly and has to run
+		// INPUT_ADAPTER_DOCUMENT names RESULT, the object masterDataCall produces. The mapping
+		// therefore reads the fetched rows directly and has to run
 		// after masterDataCall.
 		sb0.append("INPUT_ADAPTER_DOCUMENT=RESULT");
 		sb0.append(LINE_SEPARATOR);
