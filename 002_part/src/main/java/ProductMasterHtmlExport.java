@@ -9,10 +9,10 @@ import java.util.Map;
 
 /**
  * Runs one fixed pipeline and returns one string variable. The steps are: read the master table
- * through the report call, write that raw result to a spreadsheet, reshape it with the mapping
- * step, render it into HTML text, then copy that text into the output variable. Every setting is a
- * literal built in the getStringFor_ methods below. Nothing depends on input data or on the
- * context beyond what the components read from it themselves.
+ * through the report call, reshape it with the mapping step, write that mapped result to a
+ * spreadsheet, render it into HTML text, then copy that text into the output variable. Every
+ * setting is a literal built in the getStringFor_ methods below. Nothing depends on input data or
+ * on the context beyond what the components read from it themselves.
  */
 public final class ProductMasterHtmlExport extends RuntimeScript {
   
@@ -110,15 +110,15 @@ public final class ProductMasterHtmlExport extends RuntimeScript {
   
   /**
    * The run order here is the only order the steps follow, and it is fixed by data dependencies.
-   * The Excel step fetches the report's RESULT (line 810). The mapping reads RESULT through its
-   * settings (line 1228). The HTML step fetches the mapping's main_data (line 1283). The variable
-   * assignment reads an html_data property, so it goes last. Moving a step ahead of its source
-   * hands it data that has not yet been produced.
+   * The mapping reads RESULT through its settings (line 1228). The Excel step and the HTML step
+   * both fetch the mapping's main_data (line 1283). The variable assignment reads an html_data
+   * property, so it goes last. Moving a step ahead of its source hands it data that has not yet
+   * been produced.
    */
   private int executeMainSequence() throws Exception {
     process_productMasterReport(context);
-    process_excelExportGeneration(context);
     process_mappingProcessing(context);
+    process_excelExportGeneration(context);
     process_htmlDataCreation(context);
     process_variableAssignment(context);
     // Returns 0 whenever all five process_ calls return normally. Step outcomes handled inside
@@ -813,7 +813,7 @@ public final class ProductMasterHtmlExport extends RuntimeScript {
   }
   
   /**
-   * Writes the report's result to a spreadsheet file. It does not depend on the mapping step.
+   * Writes the mapping step's rows to a spreadsheet file, so it runs after the mapping step.
    */
   private void process_excelExportGeneration(RuntimeContext context) throws Exception {
     try {
@@ -892,8 +892,8 @@ public final class ProductMasterHtmlExport extends RuntimeScript {
       
       // A raw Map, because the attachment value is an Object, not a String.
       Map connect_line_attachments = new HashMap();
-      // This is the unmapped report result, in the same column layout the report produces.
-      connect_line_attachments.put("main_data", productMasterReport.getObject("RESULT"));
+      // This is the mapping step's result, whose nine columns match the nine COLUMNS rows.
+      connect_line_attachments.put("main_data", mappingProcessing.getObject("main_data"));
       
       excelExportGeneration.execute(__arg_0, __arg_1, connect_line_variables, line_params, connect_line_attachments, context );
       excelExportGeneration.succeeded(context);
@@ -1359,8 +1359,6 @@ public final class ProductMasterHtmlExport extends RuntimeScript {
     va.append("TYPE=dataMapper");
     va.append(LINE_SEPARATOR);
     // The mapping reads the document that the report component publishes under the name RESULT.
-    // That is the same name the Excel step fetches with getObject("RESULT"), so renaming it means
-    // changing both places.
     va.append("INPUT_ADAPTER_DOCUMENT=RESULT");
     va.append(LINE_SEPARATOR);
     // Test data for the mapping designer. It holds only empty elements; "\\!" becomes the
