@@ -23,8 +23,8 @@ public final class ExcelPutDataScript extends RuntimeScript {
 	 * that same object for start, execute, succeeded and failed.
 	 */
 	/**
-	 * Report call whose RESULT object becomes the sheet data. The id string identifies the call to
-	 * the runtime and is used as it stands.
+	 * Report call whose RESULT object the mapping reshapes into the sheet data. The id string
+	 * identifies the call to the runtime and is used as it stands.
 	 */
 	private RuntimeDataProcessingCall dataProcessingCall = new RuntimeDataProcessingCall(this, "v8000042j58rodqsrmnm3gdcj5sd", "レポート（合計残高試算表）");
 	/**
@@ -48,8 +48,8 @@ public final class ExcelPutDataScript extends RuntimeScript {
 
 		// Components are registered in the same order executeMain runs them.
 		addComponent(dataProcessingCall);
-		addComponent(excelGeneration);
 		addComponent(mappingProcessing);
+		addComponent(excelGeneration);
 		addComponent(htmlDataCall);
 		addComponent(variableAssignment);
 	}
@@ -134,11 +134,11 @@ public final class ExcelPutDataScript extends RuntimeScript {
 		// レポート（合計残高試算表）
 		processDataProcessingCall(context);
 
-		// エクセル生成
-		processExcelGeneration(context);
-
 		// mapping
 		processMapping(context);
+
+		// エクセル生成
+		processExcelGeneration(context);
 
 		// HTMLデータ生成
 		processHtmlDataCall(context);
@@ -3443,7 +3443,7 @@ dataProcessingCall.failed(context, e);
   }
 
 	/**
-	 * Script step that hands the report call's RESULT to the Excel adapter. Every argument it passes
+	 * Script step that hands the mapping's main_data to the Excel adapter. Every argument it passes
 	 * is a fixed string built in its own getter.
 	 */
 
@@ -3455,7 +3455,7 @@ dataProcessingCall.failed(context, e);
 
 
 
-	// Writes the report's RESULT object to an Excel sheet through the excel adapter's put_data operation.
+	// Writes the mapping's main_data to an Excel sheet through the excel adapter's put_data operation.
 	private void processExcelGeneration(RuntimeContext context) throws Exception {
 		// Building the binding and attachment also sits inside the try, so a Throwable of any
 		// kind, errors included, reaches failed instead of bypassing the status report.
@@ -3534,9 +3534,10 @@ dataProcessingCall.failed(context, e);
 
 			// "main_data" carries the rows to be written.
 			Map attachment = new HashMap();
-			// Reads RESULT from the report call at the moment this line runs. The sheet therefore
-			// holds data only if that call has already produced it.
-			attachment.put("main_data", dataProcessingCall.getObject("RESULT"));
+			// Reads main_data from the mapping at the moment this line runs: the six columns its
+			// six COLUMNS rows name. The sheet therefore holds data only if the mapping has already
+			// produced it.
+			attachment.put("main_data", mappingProcessing.getObject("main_data"));
 
 
 			// Adapter and operation come from getArg0 and getArg1, which return "excel_adapter"

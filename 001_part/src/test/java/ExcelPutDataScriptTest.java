@@ -4,6 +4,7 @@ import com.appresso.ds.script.runtime.RuntimeContext;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.Map;
 
 import org.junit.Test;
@@ -13,15 +14,22 @@ public class ExcelPutDataScriptTest {
 	private static final String REPORT = "レポート（合計残高試算表）";
 
 	private static RuntimeContext run(Map<String, ?> input) throws Exception {
-		RuntimeContext context = ScriptRun.run(new ExcelPutDataScript(), input, Collections.emptyMap());
+		Map<String, Object> documents = new HashMap<>();
+		documents.put(REPORT + "/RESULT", "32 fetched columns");
+		documents.put("mapping/main_data", "six mapped columns");
+		RuntimeContext context = ScriptRun.run(new ExcelPutDataScript(), input, documents);
 		assertEquals(Arrays.asList(
 				REPORT + " superstream_core_adapter get_reports_data",
-				"エクセル生成 excel_adapter put_data",
 				"mapping",
+				"エクセル生成 excel_adapter put_data",
 				"HTMLデータ生成 html_adapter write_html_string_data",
 				"変数代入"), ScriptRun.executes(context));
 		Map<String, String> tables = ScriptRun.checkSettings(context);
 		assertEquals("WKP001300", tables.get(REPORT));
+		Object written = context.getSteps().stream()
+				.filter(step -> step.documents != null && step.component.equals("エクセル生成"))
+				.findFirst().get().documents.get("main_data");
+		assertEquals("six mapped columns", written);
 		return context;
 	}
 
