@@ -299,7 +299,7 @@ public final class ProfitLossReportScript extends RuntimeScript {
     }
 
     /**
-     * Calls the "excel_adapter" application's "get_sheet_data" adapter with an empty input map. A
+     * Calls the "excel_adapter" adapter's "get_sheet_data" operation with an empty input map. A
      * fresh settings map and a fresh result map are built on every call, so nothing carries over
      * between runs. The result map is not read afterwards in this method.
      */
@@ -308,8 +308,8 @@ public final class ProfitLossReportScript extends RuntimeScript {
     {
         try {
             mailRecipientListFetch.start(context);
-String appName = getStringFor_process_mailRecipientListFetch_arg_0(context);
-String adapterName = getStringFor_process_mailRecipientListFetch_arg_1(context);
+String adapterName = getStringFor_process_mailRecipientListFetch_arg_0(context);
+String operationName = getStringFor_process_mailRecipientListFetch_arg_1(context);
 // Each argument builder runs inside the try, so an exception while building settings is also
 // routed to failed.
 HashMap inputMap = new HashMap();
@@ -352,7 +352,7 @@ settingMap.put("COLUMNS::row::2::column::COLUMN_NAME", getStringFor_process_mail
 settingMap.put("TARGET_NAME::type", getStringFor_process_mailRecipientListFetch_arg_3_30(context));
 settingMap.put("START_STRING::type", getStringFor_process_mailRecipientListFetch_arg_3_31(context));
 HashMap resultMap = new HashMap();
-                mailRecipientListFetch.execute(appName,adapterName,inputMap,settingMap,resultMap,context);
+                mailRecipientListFetch.execute(adapterName,operationName,inputMap,settingMap,resultMap,context);
             mailRecipientListFetch.succeeded(context);
         } catch (Throwable th) {
             mailRecipientListFetch.failed(context, th);
@@ -798,14 +798,14 @@ HashMap resultMap = new HashMap();
 			// escape the catch.
 			deptPlDataFetch.start(context);
 
-			// The getter suffixes number the execute arguments by position: 0 is the communication
-			// method, 1 the processing target, 2 the connect map and 3 the parameters map. The
+			// The getter suffixes number the execute arguments by position: 0 is the adapter name,
+			// 1 the operation name, 2 the connect map and 3 the parameters map. The
 			// second index numbers the entries inside a map argument and says nothing about the
 			// key it is stored under.
-			String communication_method = getStringFor_process_deptPlDataFetch_arg_0(context);
+			String adapterName = getStringFor_process_deptPlDataFetch_arg_0(context);
 			// Both strings are passed to execute as they come back, without checking for null or
 			// empty values. The consumer's handling of those cases decides the outcome.
-			String processingTarget = getStringFor_process_deptPlDataFetch_arg_1(context);
+			String operationName = getStringFor_process_deptPlDataFetch_arg_1(context);
 
 			// A fresh map is built on every run, so no entries carry over from an earlier call
 			// through this map or the ones below.
@@ -1359,10 +1359,10 @@ HashMap resultMap = new HashMap();
 			// are not read here.
 			HashMap signature = new HashMap();
 
-			// The argument order must match the getter numbering above: method, target, connect,
+			// The argument order must match the getter numbering above: adapter, operation, connect,
 			// parameters, signature, then the context. Swapping the two String arguments would
 			// still compile, because both have the same type.
-			deptPlDataFetch.execute(communication_method,processingTarget,connect,parameters,signature,context);
+			deptPlDataFetch.execute(adapterName,operationName,connect,parameters,signature,context);
 
 			// This is reached only if execute returns normally. An exception thrown by succeeded
 			// itself is caught below, so failed can follow a succeeded report that was already
