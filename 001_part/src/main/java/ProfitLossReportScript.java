@@ -300,8 +300,8 @@ public final class ProfitLossReportScript extends RuntimeScript {
 
     /**
      * Calls the "excel_adapter" adapter's "get_sheet_data" operation with an empty input map. A
-     * fresh settings map and a fresh result map are built on every call, so nothing carries over
-     * between runs. The result map is not read afterwards in this method.
+     * fresh settings map and a fresh documents map are built on every call, so nothing carries over
+     * between runs. The documents map is not read afterwards in this method.
      */
     private void process_mailRecipientListFetch(
             RuntimeContext context) throws Exception
@@ -351,8 +351,8 @@ settingMap.put("TARGET_NAME::value", getStringFor_process_mailRecipientListFetch
 settingMap.put("COLUMNS::row::2::column::COLUMN_NAME", getStringFor_process_mailRecipientListFetch_arg_3_29(context));
 settingMap.put("TARGET_NAME::type", getStringFor_process_mailRecipientListFetch_arg_3_30(context));
 settingMap.put("START_STRING::type", getStringFor_process_mailRecipientListFetch_arg_3_31(context));
-HashMap resultMap = new HashMap();
-                mailRecipientListFetch.execute(adapterName,operationName,inputMap,settingMap,resultMap,context);
+HashMap documentMap = new HashMap();
+                mailRecipientListFetch.execute(adapterName,operationName,inputMap,settingMap,documentMap,context);
             mailRecipientListFetch.succeeded(context);
         } catch (Throwable th) {
             mailRecipientListFetch.failed(context, th);
@@ -1357,12 +1357,12 @@ HashMap resultMap = new HashMap();
 
 			// Passed to execute empty and newly created on each run. Its contents after execute
 			// are not read here.
-			HashMap signature = new HashMap();
+			HashMap documentMap = new HashMap();
 
 			// The argument order must match the getter numbering above: adapter, operation, connect,
-			// parameters, signature, then the context. Swapping the two String arguments would
+			// parameters, documentMap, then the context. Swapping the two String arguments would
 			// still compile, because both have the same type.
-			deptPlDataFetch.execute(adapterName,operationName,connect,parameters,signature,context);
+			deptPlDataFetch.execute(adapterName,operationName,connect,parameters,documentMap,context);
 
 			// This is reached only if execute returns normally. An exception thrown by succeeded
 			// itself is caught below, so failed can follow a succeeded report that was already
@@ -5474,7 +5474,7 @@ HashMap resultMap = new HashMap();
             String adapterName = getAdapterName(context);
             String operationName = getOperationName(context);
             // Passed empty; all adapter options travel in parameters instead.
-            HashMap settings = new HashMap();
+            HashMap inputMap = new HashMap();
 
             // Keys come in NAME::value / NAME::type pairs. Per-column settings use
             // COLUMNS::row::N::column::FIELD, where N is the column index and FIELD is one of the
@@ -5541,7 +5541,7 @@ HashMap resultMap = new HashMap();
             // and to hand it to the adapter.
             inputs.put("main_data", mappingProcess.getObject("main_data"));
 
-            excelOutputCall.execute(adapterName, operationName, settings, parameters, inputs, context);
+            excelOutputCall.execute(adapterName, operationName, inputMap, parameters, inputs, context);
 
             excelOutputCall.succeeded(context);
         } catch (Throwable e) {
@@ -5985,73 +5985,73 @@ buff.append("/home/root/作業フォルダ/test4-2.xls");
             String arg1 = getMailSendArg1(context);
             // The SERVER binding names the connection setting, and SERVER::value below passes the
             // same text. Keep the two strings identical if the setting is renamed.
-            Map recordbind = new HashMap();
-    		recordbind.put("SERVER", getMailSendServerSetting(context));
+            Map inputMap = new HashMap();
+    		inputMap.put("SERVER", getMailSendServerSetting(context));
             // Keys are matched by exact spelling, including PEPLYTO_TABLE, so leave them as
             // written. The map is a HashMap, so the order of the puts has no effect.
-            Map getrequestrecord = new HashMap();
-    		getrequestrecord.put("USER::value", getMailSendParam0(context));
-    		getrequestrecord.put("POP3_PORT::value", getMailSendParam1(context));
+            Map settingMap = new HashMap();
+    		settingMap.put("USER::value", getMailSendParam0(context));
+    		settingMap.put("POP3_PORT::value", getMailSendParam1(context));
     		// Table parameters follow one key layout: NAME::rows holds the row count,
     		// NAME::columns lists the column names joined by "::", and each cell is
     		// NAME::row::N::column::COL with N counted from 0. The count and the cell keys must
     		// agree. To add a second recipient, for example, set TO_ADDRESS::rows to "2" and add
     		// TO_ADDRESS::row::1::column::SEND_KIND and ...::SEND_ADDRESS.
-    		getrequestrecord.put("TO_ADDRESS::rows", getMailSendParam2(context));
+    		settingMap.put("TO_ADDRESS::rows", getMailSendParam2(context));
     		// Each ::type entry tells the adapter how the matching value is given: "simple" for a
     		// literal, "table" for the rows/columns layout, and "resource" for SERVER, which names
     		// a connection setting.
-    		getrequestrecord.put("SERVER::type", getMailSendParam3(context));
-    		getrequestrecord.put("POP3_SERVER::value", getMailSendParam4(context));
-    		getrequestrecord.put("SUBJECT::type", getMailSendParam5(context));
-    		getrequestrecord.put("ENCODING::value", getMailSendParam6(context));
+    		settingMap.put("SERVER::type", getMailSendParam3(context));
+    		settingMap.put("POP3_SERVER::value", getMailSendParam4(context));
+    		settingMap.put("SUBJECT::type", getMailSendParam5(context));
+    		settingMap.put("ENCODING::value", getMailSendParam6(context));
     		// The reply-to and header tables declare "0" rows and supply no row::N cells. Adding a
     		// row means raising the count and adding matching cell keys.
-    		getrequestrecord.put("PEPLYTO_TABLE::rows", getMailSendParam7(context));
-    		getrequestrecord.put("TO_ADDRESS::type", getMailSendParam8(context));
-    		getrequestrecord.put("HEADER_TABLE::rows", getMailSendParam9(context));
-    		getrequestrecord.put("BODY::type", getMailSendParam10(context));
-    		getrequestrecord.put("FROM_ADDRESS::value", getMailSendParam11(context));
-    		getrequestrecord.put("SERVER::value", getMailSendParam12(context));
-    		getrequestrecord.put("POP3_SERVER::type", getMailSendParam13(context));
-    		getrequestrecord.put("HEADER_TABLE::type", getMailSendParam14(context));
-    		getrequestrecord.put("ATTACH::type", getMailSendParam15(context));
-    		getrequestrecord.put("CONTENT_TYPE::value", getMailSendParam16(context));
-    		getrequestrecord.put("PASSWORD::value", getMailSendParam17(context));
-    		getrequestrecord.put("BODY::value", getMailSendParam18(context));
+    		settingMap.put("PEPLYTO_TABLE::rows", getMailSendParam7(context));
+    		settingMap.put("TO_ADDRESS::type", getMailSendParam8(context));
+    		settingMap.put("HEADER_TABLE::rows", getMailSendParam9(context));
+    		settingMap.put("BODY::type", getMailSendParam10(context));
+    		settingMap.put("FROM_ADDRESS::value", getMailSendParam11(context));
+    		settingMap.put("SERVER::value", getMailSendParam12(context));
+    		settingMap.put("POP3_SERVER::type", getMailSendParam13(context));
+    		settingMap.put("HEADER_TABLE::type", getMailSendParam14(context));
+    		settingMap.put("ATTACH::type", getMailSendParam15(context));
+    		settingMap.put("CONTENT_TYPE::value", getMailSendParam16(context));
+    		settingMap.put("PASSWORD::value", getMailSendParam17(context));
+    		settingMap.put("BODY::value", getMailSendParam18(context));
     		// The attachment path is a fixed literal. It is not built from BMN_CODE or SYSMONTH,
     		// so every run attaches the same file name.
-    		getrequestrecord.put("ATTACH::row::0::column::FILE_PATH", getMailSendParam19(context));
-    		getrequestrecord.put("SMTP_AUTHENTICATION_MODE::value", getMailSendParam20(context));
-    		getrequestrecord.put("TO_ADDRESS::columns", getMailSendParam21(context));
+    		settingMap.put("ATTACH::row::0::column::FILE_PATH", getMailSendParam19(context));
+    		settingMap.put("SMTP_AUTHENTICATION_MODE::value", getMailSendParam20(context));
+    		settingMap.put("TO_ADDRESS::columns", getMailSendParam21(context));
     		// The single recipient row takes its address from the MAIL variable and its kind from
     		// the fixed "TO". The row count is fixed at "1", so only one address is sent to.
-    		getrequestrecord.put("TO_ADDRESS::row::0::column::SEND_ADDRESS", getMailSendParam22(context));
-    		getrequestrecord.put("ENCODING::type", getMailSendParam23(context));
-    		getrequestrecord.put("USER::type", getMailSendParam24(context));
-    		getrequestrecord.put("CONTENT_TYPE::type", getMailSendParam25(context));
-    		getrequestrecord.put("HEADER_TABLE::columns", getMailSendParam26(context));
-    		getrequestrecord.put("FROM_ADDRESS::type", getMailSendParam27(context));
-    		getrequestrecord.put("TO_ADDRESS::row::0::column::SEND_KIND", getMailSendParam28(context));
-    		getrequestrecord.put("PEPLYTO_TABLE::columns", getMailSendParam29(context));
-    		getrequestrecord.put("PASSWORD::type", getMailSendParam30(context));
-    		getrequestrecord.put("ATTACH::rows", getMailSendParam31(context));
-    		getrequestrecord.put("POP3_PORT::type", getMailSendParam32(context));
-    		getrequestrecord.put("SMTP_AUTHENTICATION_MODE::type", getMailSendParam33(context));
-    		getrequestrecord.put("PEPLYTO_TABLE::type", getMailSendParam34(context));
-    		getrequestrecord.put("ATTACH::columns", getMailSendParam35(context));
-    		getrequestrecord.put("SUBJECT::value", getMailSendParam36(context));
-            // The response map starts empty and is handed to execute. This method reads nothing
+    		settingMap.put("TO_ADDRESS::row::0::column::SEND_ADDRESS", getMailSendParam22(context));
+    		settingMap.put("ENCODING::type", getMailSendParam23(context));
+    		settingMap.put("USER::type", getMailSendParam24(context));
+    		settingMap.put("CONTENT_TYPE::type", getMailSendParam25(context));
+    		settingMap.put("HEADER_TABLE::columns", getMailSendParam26(context));
+    		settingMap.put("FROM_ADDRESS::type", getMailSendParam27(context));
+    		settingMap.put("TO_ADDRESS::row::0::column::SEND_KIND", getMailSendParam28(context));
+    		settingMap.put("PEPLYTO_TABLE::columns", getMailSendParam29(context));
+    		settingMap.put("PASSWORD::type", getMailSendParam30(context));
+    		settingMap.put("ATTACH::rows", getMailSendParam31(context));
+    		settingMap.put("POP3_PORT::type", getMailSendParam32(context));
+    		settingMap.put("SMTP_AUTHENTICATION_MODE::type", getMailSendParam33(context));
+    		settingMap.put("PEPLYTO_TABLE::type", getMailSendParam34(context));
+    		settingMap.put("ATTACH::columns", getMailSendParam35(context));
+    		settingMap.put("SUBJECT::value", getMailSendParam36(context));
+            // The documents map starts empty and is handed to execute. This method reads nothing
             // back from it afterwards.
-            HashMap responserecord = new HashMap();
+            HashMap documentMap = new HashMap();
             // The first two arguments select the adapter and the operation. The last four pass the
-            // server binding, the request parameters, the response map and the context.
+            // server binding, the settings, the documents map and the context.
             mailSendCall.execute(
                 arg0,
                 arg1,
-                recordbind,
-                getrequestrecord,
-                responserecord,
+                inputMap,
+                settingMap,
+                documentMap,
                 context);
             // This is reached only if execute returns without throwing, so success is reported
             // once the call itself completes.
