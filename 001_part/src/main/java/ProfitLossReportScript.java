@@ -18,9 +18,9 @@ public final class ProfitLossReportScript extends RuntimeScript {
 
     // Component and variable definitions
     /**
-     * The second argument is the variable name. BMN_CODE, NAME, MAIL and SYSMONTH are read only
-     * when process_mailSendCall builds its parameters, so their values at that moment are what gets
-     * sent.
+     * The second string argument is the variable name. BMN_CODE, NAME, MAIL and SYSMONTH are read
+     * only when process_deptPlDataFetch and process_mailSendCall build their parameters, so their
+     * values at that moment are what gets sent.
      */
     /**
      * Binds the script variable BMN_CODE through the runtime. The first string argument is handed
@@ -35,7 +35,7 @@ public final class ProfitLossReportScript extends RuntimeScript {
             this,"b60000jg0dl00gcsi60k7daehdr0","MAIL");
     /**
      * Created once per script instance with this script as owner. The field is never reassigned in
-     * this class, so both methods that read it see the same object. The two argument strings are
+     * this class, so every method that reads it sees the same object. The two argument strings are
      * passed as they stand.
      */
     private RuntimeVariable_string sysMonth = new RuntimeVariable_string(
@@ -466,7 +466,7 @@ HashMap documentMap = new HashMap();
     }
 
     /**
-     * Runtime script with three components: a recipient list fetch, a foreach loop over its main_data
+     * Three of this script's components: a recipient list fetch, a foreach loop over its main_data
      * output, and a variable assignment that copies row columns into BMN_CODE, NAME and MAIL.
      */
     /**
@@ -778,7 +778,7 @@ HashMap documentMap = new HashMap();
     }
 
     /**
-     * Runtime script that drives one data-processing call, held in deptPlDataFetch. The field is built
+     * process_deptPlDataFetch drives one data-processing call, held in deptPlDataFetch. The field is built
      * with this script as owner, an identifier string and a display label. It is created once per
      * script instance, so every run of process_deptPlDataFetch on the same instance reuses it.
      */
@@ -1498,7 +1498,7 @@ HashMap documentMap = new HashMap();
 
 	/**
 	 * Nothing is appended, so this returns the empty string, never null. Every other getter here
-	 * without an append call behaves the same way, for example Field15, Field18 and Field29.
+	 * without an append call behaves the same way, for example arg_3_15, arg_3_18 and arg_3_29.
 	 */
 	private String getStringFor_process_deptPlDataFetch_arg_3_14(RuntimeContext context) throws Exception {
 		StringBuilder value = new StringBuilder();
@@ -4171,7 +4171,7 @@ HashMap documentMap = new HashMap();
     }
 
     /**
-     * Each getProcessArg3Value method builds a fresh StringBuilder per call and ignores its
+     * Each getter below builds a fresh StringBuilder per call and ignores its
      * RuntimeContext, so the result depends only on fixed text or on sysMonth.
      */
 	/**
@@ -5223,7 +5223,7 @@ HashMap documentMap = new HashMap();
     }
 
     /**
-     * Runs one mapping step whose whole configuration is the properties text built in
+     * mappingProcess runs one mapping step whose whole configuration is the properties text built in
      * getStringFor_init_mappingProcess_arg_0 and handed over by init_mappingProcess.
      */
 	/**
