@@ -157,9 +157,6 @@ public final class ProfitLossReportScript extends RuntimeScript {
         if (data_p == null) {
             return;
         }
-
-        Object obj;
-
     }
 
     /* Runs the main procedure. */
