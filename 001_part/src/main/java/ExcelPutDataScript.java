@@ -723,11 +723,11 @@ arg_3.put("schema_define::row::22::column::5", getStringFor_process_arg_3_509(co
 arg_3.put("schema_define::row::22::column::6", getStringFor_process_arg_3_510(context));
 // This map is handed to execute empty. The final modifier only fixes the variable, not the map's
 // contents. Nothing after execute reads it in this method.
-final java.util.HashMap returnParams = new java.util.HashMap();
+final java.util.HashMap inputData = new java.util.HashMap();
 // This is the only place the collected arguments are used: two strings, the one-entry map, the
 // large parameter map and an empty map, in that order, with the context last. It runs once per
 // process call and only after every helper above has returned.
-dataProcessingCall.execute(arg_0, arg_1, arg_2, arg_3, returnParams, context);
+dataProcessingCall.execute(arg_0, arg_1, arg_2, arg_3, inputData, context);
 // Reached only when execute returns without throwing. A throw from execute skips this line and
 // goes straight to failed.
 dataProcessingCall.succeeded(context);
@@ -3457,7 +3457,7 @@ dataProcessingCall.failed(context, e);
 
 	// Writes the mapping's main_data to an Excel sheet through the excel adapter's put_data operation.
 	private void processExcelGeneration(RuntimeContext context) throws Exception {
-		// Building the binding and attachment also sits inside the try, so a Throwable of any
+		// Building the properties and input data also sits inside the try, so a Throwable of any
 		// kind, errors included, reaches failed instead of bypassing the status report.
 		try {
 			// start runs before anything else in the try, so failed always follows a started call,
@@ -3466,83 +3466,83 @@ dataProcessingCall.failed(context, e);
 
 			String adapterName = this.getArg0(context);
 			String operation = this.getArg1(context);
-			// Passed empty, so put_data receives no request header entries.
-			HashMap requestHeader = new HashMap();
+			// Passed empty, so put_data receives no adapter parameters.
+			HashMap adapterParms = new HashMap();
 
 
 			// Keys are PARAM::value and PARAM::type pairs, plus COLUMNS::row::<i>::column::<field>
 			// for the column table. A HashMap keeps no order, so the order of the puts below
 			// carries no meaning.
-			Map binding = new HashMap();
-			binding.put("FILE_PATH::type", this.getArg3_0(context));
+			Map properties = new HashMap();
+			properties.put("FILE_PATH::type", this.getArg3_0(context));
 			// Lists the four per-column fields, joined by "::", that each row index below must
 			// supply.
-			binding.put("COLUMNS::columns", this.getArg3_1(context));
-			binding.put("COLUMNS::type", this.getArg3_2(context));
-			binding.put("COLUMNS::row::2::column::COLUMN_TYPE", this.getArg3_3(context));
-			binding.put("SHEET_NAME::value", this.getArg3_4(context));
-			binding.put("COLUMNS::row::2::column::COLUMN_TYPE_CONFIG", this.getArg3_5(context));
-			binding.put("COLUMNS::row::1::column::COLUMN_TYPE_CONFIG", this.getArg3_6(context));
-			binding.put("COLUMNS::row::5::column::COLUMN_TYPE", this.getArg3_7(context));
-			binding.put("FILE_PATH::value", this.getArg3_8(context));
-			binding.put("COLUMNS::row::3::column::COLUMN_TYPE_CONFIG", this.getArg3_9(context));
-			binding.put("COLUMNS::row::1::column::COLUMN_FORMAT", this.getArg3_10(context));
-			binding.put("SHEET_NAME::type", this.getArg3_11(context));
+			properties.put("COLUMNS::columns", this.getArg3_1(context));
+			properties.put("COLUMNS::type", this.getArg3_2(context));
+			properties.put("COLUMNS::row::2::column::COLUMN_TYPE", this.getArg3_3(context));
+			properties.put("SHEET_NAME::value", this.getArg3_4(context));
+			properties.put("COLUMNS::row::2::column::COLUMN_TYPE_CONFIG", this.getArg3_5(context));
+			properties.put("COLUMNS::row::1::column::COLUMN_TYPE_CONFIG", this.getArg3_6(context));
+			properties.put("COLUMNS::row::5::column::COLUMN_TYPE", this.getArg3_7(context));
+			properties.put("FILE_PATH::value", this.getArg3_8(context));
+			properties.put("COLUMNS::row::3::column::COLUMN_TYPE_CONFIG", this.getArg3_9(context));
+			properties.put("COLUMNS::row::1::column::COLUMN_FORMAT", this.getArg3_10(context));
+			properties.put("SHEET_NAME::type", this.getArg3_11(context));
 			// Booleans go in as the strings "true" and "false", not as Boolean objects.
-			binding.put("OVER_WRITE_MODE::value", this.getArg3_12(context));
-			binding.put("OVER_WRITE_MODE::type", this.getArg3_13(context));
-			binding.put("WRITE_POINT_COND::type", this.getArg3_14(context));
-			binding.put("SUPPORTS_TX::value", this.getArg3_15(context));
-			binding.put("COLUMNS::row::5::column::COLUMN_NAME", this.getArg3_16(context));
-			binding.put("WRITE_POINT_ENABLED::value", this.getArg3_17(context));
-			binding.put("START_CELL::type", this.getArg3_18(context));
-			binding.put("WRITE_POINT_ENABLED::type", this.getArg3_19(context));
-			binding.put("COLUMNS::row::0::column::COLUMN_NAME", this.getArg3_20(context));
-			binding.put("APPEND::value", this.getArg3_21(context));
-			binding.put("WRITE_FIRST_LINE::type", this.getArg3_22(context));
-			binding.put("SUPPORTS_TX::type", this.getArg3_23(context));
-			binding.put("START_STRING::type", this.getArg3_24(context));
-			binding.put("DELETE_SHEET::type", this.getArg3_25(context));
-			binding.put("COLUMNS::row::3::column::COLUMN_NAME", this.getArg3_26(context));
-			binding.put("START_CELL::value", this.getArg3_27(context));
-			binding.put("COLUMNS::row::4::column::COLUMN_NAME", this.getArg3_28(context));
-			binding.put("COLUMNS::row::2::column::COLUMN_FORMAT", this.getArg3_29(context));
-			binding.put("COLUMNS::row::5::column::COLUMN_TYPE_CONFIG", this.getArg3_30(context));
-			binding.put("WRITE_FIRST_LINE::value", this.getArg3_31(context));
-			binding.put("COLUMNS::row::4::column::COLUMN_TYPE_CONFIG", this.getArg3_32(context));
-			binding.put("START_STRING::value", this.getArg3_33(context));
+			properties.put("OVER_WRITE_MODE::value", this.getArg3_12(context));
+			properties.put("OVER_WRITE_MODE::type", this.getArg3_13(context));
+			properties.put("WRITE_POINT_COND::type", this.getArg3_14(context));
+			properties.put("SUPPORTS_TX::value", this.getArg3_15(context));
+			properties.put("COLUMNS::row::5::column::COLUMN_NAME", this.getArg3_16(context));
+			properties.put("WRITE_POINT_ENABLED::value", this.getArg3_17(context));
+			properties.put("START_CELL::type", this.getArg3_18(context));
+			properties.put("WRITE_POINT_ENABLED::type", this.getArg3_19(context));
+			properties.put("COLUMNS::row::0::column::COLUMN_NAME", this.getArg3_20(context));
+			properties.put("APPEND::value", this.getArg3_21(context));
+			properties.put("WRITE_FIRST_LINE::type", this.getArg3_22(context));
+			properties.put("SUPPORTS_TX::type", this.getArg3_23(context));
+			properties.put("START_STRING::type", this.getArg3_24(context));
+			properties.put("DELETE_SHEET::type", this.getArg3_25(context));
+			properties.put("COLUMNS::row::3::column::COLUMN_NAME", this.getArg3_26(context));
+			properties.put("START_CELL::value", this.getArg3_27(context));
+			properties.put("COLUMNS::row::4::column::COLUMN_NAME", this.getArg3_28(context));
+			properties.put("COLUMNS::row::2::column::COLUMN_FORMAT", this.getArg3_29(context));
+			properties.put("COLUMNS::row::5::column::COLUMN_TYPE_CONFIG", this.getArg3_30(context));
+			properties.put("WRITE_FIRST_LINE::value", this.getArg3_31(context));
+			properties.put("COLUMNS::row::4::column::COLUMN_TYPE_CONFIG", this.getArg3_32(context));
+			properties.put("START_STRING::value", this.getArg3_33(context));
 			// Holds "cell.addr", while WRITE_POINT_ENABLED::value is "false".
-			binding.put("WRITE_POINT_COND::value", this.getArg3_34(context));
-			binding.put("COLUMNS::row::4::column::COLUMN_FORMAT", this.getArg3_35(context));
-			binding.put("COLUMNS::row::3::column::COLUMN_TYPE", this.getArg3_36(context));
-			binding.put("DELETE_SHEET::value", this.getArg3_37(context));
+			properties.put("WRITE_POINT_COND::value", this.getArg3_34(context));
+			properties.put("COLUMNS::row::4::column::COLUMN_FORMAT", this.getArg3_35(context));
+			properties.put("COLUMNS::row::3::column::COLUMN_TYPE", this.getArg3_36(context));
+			properties.put("DELETE_SHEET::value", this.getArg3_37(context));
 			// "6" declares row indexes 0 to 5, and each of those six rows gets all four fields
 			// from COLUMNS::columns. Adding a column means raising this count and adding four keys
 			// for the new index. Missing any one leaves that row incomplete.
-			binding.put("COLUMNS::rows", this.getArg3_38(context));
-			binding.put("COLUMNS::row::0::column::COLUMN_FORMAT", this.getArg3_39(context));
-			binding.put("COLUMNS::row::5::column::COLUMN_FORMAT", this.getArg3_40(context));
-			binding.put("COLUMNS::row::3::column::COLUMN_FORMAT", this.getArg3_41(context));
-			binding.put("COLUMNS::row::4::column::COLUMN_TYPE", this.getArg3_42(context));
-			binding.put("COLUMNS::row::0::column::COLUMN_TYPE", this.getArg3_43(context));
-			binding.put("COLUMNS::row::1::column::COLUMN_TYPE", this.getArg3_44(context));
-			binding.put("COLUMNS::row::1::column::COLUMN_NAME", this.getArg3_45(context));
-			binding.put("COLUMNS::row::0::column::COLUMN_TYPE_CONFIG", this.getArg3_46(context));
-			binding.put("COLUMNS::row::2::column::COLUMN_NAME", this.getArg3_47(context));
-			binding.put("APPEND::type", this.getArg3_48(context));
+			properties.put("COLUMNS::rows", this.getArg3_38(context));
+			properties.put("COLUMNS::row::0::column::COLUMN_FORMAT", this.getArg3_39(context));
+			properties.put("COLUMNS::row::5::column::COLUMN_FORMAT", this.getArg3_40(context));
+			properties.put("COLUMNS::row::3::column::COLUMN_FORMAT", this.getArg3_41(context));
+			properties.put("COLUMNS::row::4::column::COLUMN_TYPE", this.getArg3_42(context));
+			properties.put("COLUMNS::row::0::column::COLUMN_TYPE", this.getArg3_43(context));
+			properties.put("COLUMNS::row::1::column::COLUMN_TYPE", this.getArg3_44(context));
+			properties.put("COLUMNS::row::1::column::COLUMN_NAME", this.getArg3_45(context));
+			properties.put("COLUMNS::row::0::column::COLUMN_TYPE_CONFIG", this.getArg3_46(context));
+			properties.put("COLUMNS::row::2::column::COLUMN_NAME", this.getArg3_47(context));
+			properties.put("APPEND::type", this.getArg3_48(context));
 
 
 			// "main_data" carries the rows to be written.
-			Map attachment = new HashMap();
+			Map inputData = new HashMap();
 			// Reads main_data from the mapping at the moment this line runs: the six columns its
 			// six COLUMNS rows name. The sheet therefore holds data only if the mapping has already
 			// produced it.
-			attachment.put("main_data", mappingProcessing.getObject("main_data"));
+			inputData.put("main_data", mappingProcessing.getObject("main_data"));
 
 
 			// Adapter and operation come from getArg0 and getArg1, which return "excel_adapter"
 			// and "put_data".
-			this.excelGeneration.execute(adapterName, operation, requestHeader, binding, attachment, context);
+			this.excelGeneration.execute(adapterName, operation, adapterParms, properties, inputData, context);
 
 			// Reached only when execute returns without throwing.
 			this.excelGeneration.succeeded(context);
@@ -3606,7 +3606,7 @@ dataProcessingCall.failed(context, e);
 
 	private String getArg3_1(RuntimeContext context) throws Exception {
 		StringBuilder sb = new StringBuilder();
-		// Uses the same field names as the row keys in the binding, separated by the same "::" as
+		// Uses the same field names as the row keys in the properties, separated by the same "::" as
 		// the key paths.
 		sb.append("COLUMN_NAME::COLUMN_TYPE_CONFIG::COLUMN_TYPE::COLUMN_FORMAT");
 		return sb.toString();
@@ -3726,7 +3726,7 @@ dataProcessingCall.failed(context, e);
 
 	private String getArg3_10(RuntimeContext context) throws Exception {
 		StringBuilder sb = new StringBuilder();
-		// Returns an empty string, not null, so the key is still present in the binding.
+		// Returns an empty string, not null, so the key is still present in the properties.
 		return sb.toString();
 	}
 
@@ -4087,7 +4087,7 @@ dataProcessingCall.failed(context, e);
 	private String getArg3_38(RuntimeContext context) throws Exception {
 		StringBuilder sb = new StringBuilder();
 		// The count is passed as a string. It must agree with the highest row index used in the
-		// binding plus one: 5 + 1 = 6.
+		// properties plus one: 5 + 1 = 6.
 		sb.append("6");
 		return sb.toString();
 	}
