@@ -738,7 +738,7 @@ dataProcessingCall.failed(context, e);
 
 	/**
 	 * Every getter in this class returns a fixed literal and never reads the RuntimeContext passed as
-	 * self, so each call yields the same text whatever state the context holds. All values come back
+	 * context, so each call yields the same text whatever state the context holds. All values come back
 	 * as String, including ones that look like numbers or booleans; any parsing is left to the code
 	 * that reads them. Each method declares throws Exception, though none of the bodies shown here can
 	 * throw.
@@ -749,13 +749,13 @@ dataProcessingCall.failed(context, e);
 	 * creates a new String object on every call, though, so results must be compared with equals
 	 * and never with ==.
 	 */
-	private String getStringFor_process_arg_0(final RuntimeContext self) throws Exception { 
+	private String getStringFor_process_arg_0(final RuntimeContext context) throws Exception { 
 		StringBuilder result = new StringBuilder();
 		result.append("superstream_core_adapter");
 		return result.toString();
 	}
 
-	private String getStringFor_process_arg_1(final RuntimeContext self) throws Exception { 
+	private String getStringFor_process_arg_1(final RuntimeContext context) throws Exception { 
 		StringBuilder result = new StringBuilder();
 		result.append("get_reports_data");
 		return result.toString();
@@ -767,13 +767,13 @@ dataProcessingCall.failed(context, e);
 	 * returned text without any error. getStringFor_process_arg_3_10 returns the same literal as a separate
 	 * copy, so editing one does not change the other.
 	 */
-	private String getStringFor_process_arg_2_0(final RuntimeContext self) throws Exception { 
+	private String getStringFor_process_arg_2_0(final RuntimeContext context) throws Exception { 
 		StringBuilder result = new StringBuilder();
 		result.append("SuperStream201206接続設定");
 		return result.toString();
 	}
 
-	private String getStringFor_process_arg_3_0(final RuntimeContext self) throws Exception { 
+	private String getStringFor_process_arg_3_0(final RuntimeContext context) throws Exception { 
 		StringBuilder result = new StringBuilder();
 		result.append("simple");
 		return result.toString();
@@ -783,7 +783,7 @@ dataProcessingCall.failed(context, e);
 	 * "4" is returned as text, not as an int. The same holds for "1", "18", "14" and "8" elsewhere
 	 * in this class.
 	 */
-	private String getStringFor_process_arg_3_1(final RuntimeContext self) throws Exception { 
+	private String getStringFor_process_arg_3_1(final RuntimeContext context) throws Exception { 
 		StringBuilder result = new StringBuilder();
 		result.append("4");
 		return result.toString();
@@ -793,49 +793,49 @@ dataProcessingCall.failed(context, e);
 	 * "VARCHAR2", "CHAR" and "NUMBER" are spelled as Oracle column type names. As Java strings
 	 * they are case-sensitive, so "VARCHAR2" and "varchar2" would be different values.
 	 */
-	private String getStringFor_process_arg_3_2(final RuntimeContext self) throws Exception { 
+	private String getStringFor_process_arg_3_2(final RuntimeContext context) throws Exception { 
 		StringBuilder result = new StringBuilder();
 		result.append("VARCHAR2");
 		return result.toString();
 	}
 
-	private String getStringFor_process_arg_3_3(final RuntimeContext self) throws Exception { 
+	private String getStringFor_process_arg_3_3(final RuntimeContext context) throws Exception { 
 		StringBuilder result = new StringBuilder();
 		result.append("simple");
 		return result.toString();
 	}
 
-	private String getStringFor_process_arg_3_4(final RuntimeContext self) throws Exception { 
+	private String getStringFor_process_arg_3_4(final RuntimeContext context) throws Exception { 
 		StringBuilder result = new StringBuilder();
 		result.append("VARCHAR2");
 		return result.toString();
 	}
 
-	private String getStringFor_process_arg_3_5(final RuntimeContext self) throws Exception { 
+	private String getStringFor_process_arg_3_5(final RuntimeContext context) throws Exception { 
 		StringBuilder result = new StringBuilder();
 		result.append("1");
 		return result.toString();
 	}
 
-	private String getStringFor_process_arg_3_6(final RuntimeContext self) throws Exception { 
+	private String getStringFor_process_arg_3_6(final RuntimeContext context) throws Exception { 
 		StringBuilder result = new StringBuilder();
 		result.append("simple");
 		return result.toString();
 	}
 
-	private String getStringFor_process_arg_3_7(final RuntimeContext self) throws Exception { 
+	private String getStringFor_process_arg_3_7(final RuntimeContext context) throws Exception { 
 		StringBuilder result = new StringBuilder();
 		result.append("CHAR");
 		return result.toString();
 	}
 
-	private String getStringFor_process_arg_3_8(final RuntimeContext self) throws Exception { 
+	private String getStringFor_process_arg_3_8(final RuntimeContext context) throws Exception { 
 		StringBuilder result = new StringBuilder();
 		result.append("simple");
 		return result.toString();
 	}
 
-	private String getStringFor_process_arg_3_9(final RuntimeContext self) throws Exception { 
+	private String getStringFor_process_arg_3_9(final RuntimeContext context) throws Exception { 
 		StringBuilder result = new StringBuilder();
 		result.append("simple");
 		return result.toString();
@@ -845,7 +845,7 @@ dataProcessingCall.failed(context, e);
 	 * Same text as getStringFor_process_arg_2_0, written out separately. The encoding rule for non-ASCII
 	 * literals applies here as well.
 	 */
-	private String getStringFor_process_arg_3_10(final RuntimeContext self) throws Exception { 
+	private String getStringFor_process_arg_3_10(final RuntimeContext context) throws Exception { 
 		StringBuilder result = new StringBuilder();
 		result.append("SuperStream201206接続設定");
 		return result.toString();
@@ -856,19 +856,19 @@ dataProcessingCall.failed(context, e);
 	 * 3_42, 3_43, 3_47, 3_56, 3_62, 3_69 and 3_82. A change to the prefix has to be made in each
 	 * of them.
 	 */
-	private String getStringFor_process_arg_3_11(final RuntimeContext self) throws Exception { 
+	private String getStringFor_process_arg_3_11(final RuntimeContext context) throws Exception { 
 		StringBuilder result = new StringBuilder();
 		result.append("WKP001300.WRK_ZEN_M_ZAN");
 		return result.toString();
 	}
 
-	private String getStringFor_process_arg_3_12(final RuntimeContext self) throws Exception { 
+	private String getStringFor_process_arg_3_12(final RuntimeContext context) throws Exception { 
 		StringBuilder result = new StringBuilder();
 		result.append("simple");
 		return result.toString();
 	}
 
-	private String getStringFor_process_arg_3_13(final RuntimeContext self) throws Exception { 
+	private String getStringFor_process_arg_3_13(final RuntimeContext context) throws Exception { 
 		StringBuilder result = new StringBuilder();
 		result.append("WKP001300.WRK_BMN_NAME");
 		return result.toString();
@@ -880,56 +880,56 @@ dataProcessingCall.failed(context, e);
 	 * 3_29, 3_32, 3_34, 3_37, 3_40, 3_41, 3_49, 3_51, 3_53, 3_54, 3_55, 3_60, 3_66, 3_70 and 3_83
 	 * behave the same way.
 	 */
-	private String getStringFor_process_arg_3_14(final RuntimeContext self) throws Exception { 
+	private String getStringFor_process_arg_3_14(final RuntimeContext context) throws Exception { 
 		StringBuilder result = new StringBuilder();
 		return result.toString();
 	}
 
-	private String getStringFor_process_arg_3_15(final RuntimeContext self) throws Exception { 
+	private String getStringFor_process_arg_3_15(final RuntimeContext context) throws Exception { 
 		StringBuilder result = new StringBuilder();
 		return result.toString();
 	}
 
-	private String getStringFor_process_arg_3_16(final RuntimeContext self) throws Exception { 
+	private String getStringFor_process_arg_3_16(final RuntimeContext context) throws Exception { 
 		StringBuilder result = new StringBuilder();
 		result.append("simple");
 		return result.toString();
 	}
 
-	private String getStringFor_process_arg_3_17(final RuntimeContext self) throws Exception { 
+	private String getStringFor_process_arg_3_17(final RuntimeContext context) throws Exception { 
 		StringBuilder result = new StringBuilder();
 		result.append("WKP001300.WRK_KIN_TANI");
 		return result.toString();
 	}
 
-	private String getStringFor_process_arg_3_18(final RuntimeContext self) throws Exception { 
+	private String getStringFor_process_arg_3_18(final RuntimeContext context) throws Exception { 
 		StringBuilder result = new StringBuilder();
 		return result.toString();
 	}
 
-	private String getStringFor_process_arg_3_19(final RuntimeContext self) throws Exception { 
+	private String getStringFor_process_arg_3_19(final RuntimeContext context) throws Exception { 
 		StringBuilder result = new StringBuilder();
 		return result.toString();
 	}
 
-	private String getStringFor_process_arg_3_20(final RuntimeContext self) throws Exception { 
+	private String getStringFor_process_arg_3_20(final RuntimeContext context) throws Exception { 
 		StringBuilder result = new StringBuilder();
 		return result.toString();
 	}
 
-	private String getStringFor_process_arg_3_21(final RuntimeContext self) throws Exception { 
+	private String getStringFor_process_arg_3_21(final RuntimeContext context) throws Exception { 
 		StringBuilder result = new StringBuilder();
 		result.append("VARCHAR2");
 		return result.toString();
 	}
 
-	private String getStringFor_process_arg_3_22(final RuntimeContext self) throws Exception { 
+	private String getStringFor_process_arg_3_22(final RuntimeContext context) throws Exception { 
 		StringBuilder result = new StringBuilder();
 		result.append("18");
 		return result.toString();
 	}
 
-	private String getStringFor_process_arg_3_23(final RuntimeContext self) throws Exception { 
+	private String getStringFor_process_arg_3_23(final RuntimeContext context) throws Exception { 
 		StringBuilder result = new StringBuilder();
 		result.append("NUMBER");
 		return result.toString();
@@ -939,69 +939,69 @@ dataProcessingCall.failed(context, e);
 	 * "true" is a lowercase String, not a boolean. How it is read depends on the caller, and the
 	 * same applies to the "false" values in getStringFor_process_arg_3_45, 3_65, 3_68 and 3_81.
 	 */
-	private String getStringFor_process_arg_3_24(final RuntimeContext self) throws Exception { 
+	private String getStringFor_process_arg_3_24(final RuntimeContext context) throws Exception { 
 		StringBuilder result = new StringBuilder();
 		result.append("true");
 		return result.toString();
 	}
 
-	private String getStringFor_process_arg_3_25(final RuntimeContext self) throws Exception { 
+	private String getStringFor_process_arg_3_25(final RuntimeContext context) throws Exception { 
 		StringBuilder result = new StringBuilder();
 		return result.toString();
 	}
 
-	private String getStringFor_process_arg_3_26(final RuntimeContext self) throws Exception { 
-		StringBuilder result = new StringBuilder();
-		result.append("simple");
-		return result.toString();
-	}
-
-	private String getStringFor_process_arg_3_27(final RuntimeContext self) throws Exception { 
+	private String getStringFor_process_arg_3_26(final RuntimeContext context) throws Exception { 
 		StringBuilder result = new StringBuilder();
 		result.append("simple");
 		return result.toString();
 	}
 
-	private String getStringFor_process_arg_3_28(final RuntimeContext self) throws Exception { 
+	private String getStringFor_process_arg_3_27(final RuntimeContext context) throws Exception { 
 		StringBuilder result = new StringBuilder();
 		result.append("simple");
 		return result.toString();
 	}
 
-	private String getStringFor_process_arg_3_29(final RuntimeContext self) throws Exception { 
+	private String getStringFor_process_arg_3_28(final RuntimeContext context) throws Exception { 
+		StringBuilder result = new StringBuilder();
+		result.append("simple");
+		return result.toString();
+	}
+
+	private String getStringFor_process_arg_3_29(final RuntimeContext context) throws Exception { 
 		StringBuilder result = new StringBuilder();
 		return result.toString();
 	}
 
-	private String getStringFor_process_arg_3_30(final RuntimeContext self) throws Exception { 
+	private String getStringFor_process_arg_3_30(final RuntimeContext context) throws Exception { 
 		StringBuilder result = new StringBuilder();
 		result.append("WKP001300.WRK_LINE_KBN");
 		return result.toString();
 	}
 
-	private String getStringFor_process_arg_3_31(final RuntimeContext self) throws Exception { 
+	private String getStringFor_process_arg_3_31(final RuntimeContext context) throws Exception { 
 		StringBuilder result = new StringBuilder();
 		result.append("1");
 		return result.toString();
 	}
 
-	private String getStringFor_process_arg_3_32(final RuntimeContext self) throws Exception { 
+	private String getStringFor_process_arg_3_32(final RuntimeContext context) throws Exception { 
 		StringBuilder result = new StringBuilder();
 		return result.toString();
 	}
 
-	private String getStringFor_process_arg_3_33(final RuntimeContext self) throws Exception { 
+	private String getStringFor_process_arg_3_33(final RuntimeContext context) throws Exception { 
 		StringBuilder result = new StringBuilder();
 		result.append("simple");
 		return result.toString();
 	}
 
-	private String getStringFor_process_arg_3_34(final RuntimeContext self) throws Exception { 
+	private String getStringFor_process_arg_3_34(final RuntimeContext context) throws Exception { 
 		StringBuilder result = new StringBuilder();
 		return result.toString();
 	}
 
-	private String getStringFor_process_arg_3_35(final RuntimeContext self) throws Exception { 
+	private String getStringFor_process_arg_3_35(final RuntimeContext context) throws Exception { 
 		StringBuilder result = new StringBuilder();
 		result.append("true");
 		return result.toString();
@@ -1011,58 +1011,58 @@ dataProcessingCall.failed(context, e);
 	 * Non-ASCII dotted literal. It depends on the source encoding just like getStringFor_process_arg_2_0, and
 	 * the dot is part of the one returned string.
 	 */
-	private String getStringFor_process_arg_3_36(final RuntimeContext self) throws Exception { 
+	private String getStringFor_process_arg_3_36(final RuntimeContext context) throws Exception { 
 		StringBuilder result = new StringBuilder();
 		result.append("合計残高試算表.過年度遡及区分");
 		return result.toString();
 	}
 
-	private String getStringFor_process_arg_3_37(final RuntimeContext self) throws Exception { 
+	private String getStringFor_process_arg_3_37(final RuntimeContext context) throws Exception { 
 		StringBuilder result = new StringBuilder();
 		return result.toString();
 	}
 
-	private String getStringFor_process_arg_3_38(final RuntimeContext self) throws Exception { 
-		StringBuilder result = new StringBuilder();
-		result.append("simple");
-		return result.toString();
-	}
-
-	private String getStringFor_process_arg_3_39(final RuntimeContext self) throws Exception { 
+	private String getStringFor_process_arg_3_38(final RuntimeContext context) throws Exception { 
 		StringBuilder result = new StringBuilder();
 		result.append("simple");
 		return result.toString();
 	}
 
-	private String getStringFor_process_arg_3_40(final RuntimeContext self) throws Exception { 
+	private String getStringFor_process_arg_3_39(final RuntimeContext context) throws Exception { 
+		StringBuilder result = new StringBuilder();
+		result.append("simple");
+		return result.toString();
+	}
+
+	private String getStringFor_process_arg_3_40(final RuntimeContext context) throws Exception { 
 		StringBuilder result = new StringBuilder();
 		return result.toString();
 	}
 
-	private String getStringFor_process_arg_3_41(final RuntimeContext self) throws Exception { 
+	private String getStringFor_process_arg_3_41(final RuntimeContext context) throws Exception { 
 		StringBuilder result = new StringBuilder();
 		return result.toString();
 	}
 
-	private String getStringFor_process_arg_3_42(final RuntimeContext self) throws Exception { 
+	private String getStringFor_process_arg_3_42(final RuntimeContext context) throws Exception { 
 		StringBuilder result = new StringBuilder();
 		result.append("WKP001300.WRK_HIKITUGI");
 		return result.toString();
 	}
 
-	private String getStringFor_process_arg_3_43(final RuntimeContext self) throws Exception { 
+	private String getStringFor_process_arg_3_43(final RuntimeContext context) throws Exception { 
 		StringBuilder result = new StringBuilder();
 		result.append("WKP001300.WRK_REKI_SEIWA_KBN");
 		return result.toString();
 	}
 
-	private String getStringFor_process_arg_3_44(final RuntimeContext self) throws Exception { 
+	private String getStringFor_process_arg_3_44(final RuntimeContext context) throws Exception { 
 		StringBuilder result = new StringBuilder();
 		result.append("simple");
 		return result.toString();
 	}
 
-	private String getStringFor_process_arg_3_45(final RuntimeContext self) throws Exception { 
+	private String getStringFor_process_arg_3_45(final RuntimeContext context) throws Exception { 
 		StringBuilder result = new StringBuilder();
 		result.append("false");
 		return result.toString();
@@ -1072,86 +1072,86 @@ dataProcessingCall.failed(context, e);
 	 * "00" must stay a two-character string. Parsed as a number it becomes 0 and the leading zero
 	 * is lost, while as returned here "00" and "0" are different strings.
 	 */
-	private String getStringFor_process_arg_3_46(final RuntimeContext self) throws Exception { 
+	private String getStringFor_process_arg_3_46(final RuntimeContext context) throws Exception { 
 		StringBuilder result = new StringBuilder();
 		result.append("00");
 		return result.toString();
 	}
 
-	private String getStringFor_process_arg_3_47(final RuntimeContext self) throws Exception { 
+	private String getStringFor_process_arg_3_47(final RuntimeContext context) throws Exception { 
 		StringBuilder result = new StringBuilder();
 		result.append("WKP001300.WRK_NET_KBN");
 		return result.toString();
 	}
 
-	private String getStringFor_process_arg_3_48(final RuntimeContext self) throws Exception { 
+	private String getStringFor_process_arg_3_48(final RuntimeContext context) throws Exception { 
 		StringBuilder result = new StringBuilder();
 		result.append("CHAR");
 		return result.toString();
 	}
 
-	private String getStringFor_process_arg_3_49(final RuntimeContext self) throws Exception { 
+	private String getStringFor_process_arg_3_49(final RuntimeContext context) throws Exception { 
 		StringBuilder result = new StringBuilder();
 		return result.toString();
 	}
 
-	private String getStringFor_process_arg_3_50(final RuntimeContext self) throws Exception { 
+	private String getStringFor_process_arg_3_50(final RuntimeContext context) throws Exception { 
 		StringBuilder result = new StringBuilder();
 		result.append("simple");
 		return result.toString();
 	}
 
-	private String getStringFor_process_arg_3_51(final RuntimeContext self) throws Exception { 
+	private String getStringFor_process_arg_3_51(final RuntimeContext context) throws Exception { 
 		StringBuilder result = new StringBuilder();
 		return result.toString();
 	}
 
-	private String getStringFor_process_arg_3_52(final RuntimeContext self) throws Exception { 
+	private String getStringFor_process_arg_3_52(final RuntimeContext context) throws Exception { 
 		StringBuilder result = new StringBuilder();
 		result.append("CHAR");
 		return result.toString();
 	}
 
-	private String getStringFor_process_arg_3_53(final RuntimeContext self) throws Exception { 
+	private String getStringFor_process_arg_3_53(final RuntimeContext context) throws Exception { 
 		StringBuilder result = new StringBuilder();
 		return result.toString();
 	}
 
-	private String getStringFor_process_arg_3_54(final RuntimeContext self) throws Exception { 
+	private String getStringFor_process_arg_3_54(final RuntimeContext context) throws Exception { 
 		StringBuilder result = new StringBuilder();
 		return result.toString();
 	}
 
-	private String getStringFor_process_arg_3_55(final RuntimeContext self) throws Exception { 
+	private String getStringFor_process_arg_3_55(final RuntimeContext context) throws Exception { 
 		StringBuilder result = new StringBuilder();
 		return result.toString();
 	}
 
-	private String getStringFor_process_arg_3_56(final RuntimeContext self) throws Exception { 
+	private String getStringFor_process_arg_3_56(final RuntimeContext context) throws Exception { 
 		StringBuilder result = new StringBuilder();
 		result.append("WKP001300.WRK_CR");
 		return result.toString();
 	}
 
-	private String getStringFor_process_arg_3_57(final RuntimeContext self) throws Exception { 
+	private String getStringFor_process_arg_3_57(final RuntimeContext context) throws Exception { 
 		StringBuilder result = new StringBuilder();
 		result.append("14");
 		return result.toString();
 	}
 
-	private String getStringFor_process_arg_3_58(final RuntimeContext self) throws Exception { 
+	private String getStringFor_process_arg_3_58(final RuntimeContext context) throws Exception { 
 		StringBuilder result = new StringBuilder();
 		result.append("simple");
 		return result.toString();
 	}
 
-	private String getStringFor_process_arg_3_59(final RuntimeContext self) throws Exception { 
+	private String getStringFor_process_arg_3_59(final RuntimeContext context) throws Exception { 
 		StringBuilder result = new StringBuilder();
 		result.append("simple");
 		return result.toString();
 	}
 
-	private String getStringFor_process_arg_3_60(final RuntimeContext self) throws Exception { 
+	private String getStringFor_process_arg_3_60(final RuntimeContext context) throws Exception { 
 		StringBuilder result = new StringBuilder();
 		return result.toString();
 	}
@@ -1159,77 +1159,77 @@ dataProcessingCall.failed(context, e);
 	/**
 	 * Non-ASCII literal with the same encoding dependence as getStringFor_process_arg_3_36.
 	 */
-	private String getStringFor_process_arg_3_61(final RuntimeContext self) throws Exception { 
+	private String getStringFor_process_arg_3_61(final RuntimeContext context) throws Exception { 
 		StringBuilder result = new StringBuilder();
 		result.append("合計残高試算表.借方金額");
 		return result.toString();
 	}
 
-	private String getStringFor_process_arg_3_62(final RuntimeContext self) throws Exception { 
+	private String getStringFor_process_arg_3_62(final RuntimeContext context) throws Exception { 
 		StringBuilder result = new StringBuilder();
 		result.append("WKP001300.WRK_SOKYU_KBN");
 		return result.toString();
 	}
 
-	private String getStringFor_process_arg_3_63(final RuntimeContext self) throws Exception { 
+	private String getStringFor_process_arg_3_63(final RuntimeContext context) throws Exception { 
 		StringBuilder result = new StringBuilder();
 		result.append("simple");
 		return result.toString();
 	}
 
-	private String getStringFor_process_arg_3_64(final RuntimeContext self) throws Exception { 
+	private String getStringFor_process_arg_3_64(final RuntimeContext context) throws Exception { 
 		StringBuilder result = new StringBuilder();
 		result.append("simple");
 		return result.toString();
 	}
 
-	private String getStringFor_process_arg_3_65(final RuntimeContext self) throws Exception { 
+	private String getStringFor_process_arg_3_65(final RuntimeContext context) throws Exception { 
 		StringBuilder result = new StringBuilder();
 		result.append("false");
 		return result.toString();
 	}
 
-	private String getStringFor_process_arg_3_66(final RuntimeContext self) throws Exception { 
+	private String getStringFor_process_arg_3_66(final RuntimeContext context) throws Exception { 
 		StringBuilder result = new StringBuilder();
 		return result.toString();
 	}
 
-	private String getStringFor_process_arg_3_67(final RuntimeContext self) throws Exception { 
+	private String getStringFor_process_arg_3_67(final RuntimeContext context) throws Exception { 
 		StringBuilder result = new StringBuilder();
 		result.append("simple");
 		return result.toString();
 	}
 
-	private String getStringFor_process_arg_3_68(final RuntimeContext self) throws Exception { 
+	private String getStringFor_process_arg_3_68(final RuntimeContext context) throws Exception { 
 		StringBuilder result = new StringBuilder();
 		result.append("false");
 		return result.toString();
 	}
 
-	private String getStringFor_process_arg_3_69(final RuntimeContext self) throws Exception { 
+	private String getStringFor_process_arg_3_69(final RuntimeContext context) throws Exception { 
 		StringBuilder result = new StringBuilder();
 		result.append("WKP001300.WRK_SOKYU_YEAR");
 		return result.toString();
 	}
 
-	private String getStringFor_process_arg_3_70(final RuntimeContext self) throws Exception { 
+	private String getStringFor_process_arg_3_70(final RuntimeContext context) throws Exception { 
 		StringBuilder result = new StringBuilder();
 		return result.toString();
 	}
 
-	private String getStringFor_process_arg_3_71(final RuntimeContext self) throws Exception { 
-		StringBuilder result = new StringBuilder();
-		result.append("simple");
-		return result.toString();
-	}
-
-	private String getStringFor_process_arg_3_72(final RuntimeContext self) throws Exception { 
+	private String getStringFor_process_arg_3_71(final RuntimeContext context) throws Exception { 
 		StringBuilder result = new StringBuilder();
 		result.append("simple");
 		return result.toString();
 	}
 
-	private String getStringFor_process_arg_3_73(final RuntimeContext self) throws Exception { 
+	private String getStringFor_process_arg_3_72(final RuntimeContext context) throws Exception { 
+		StringBuilder result = new StringBuilder();
+		result.append("simple");
+		return result.toString();
+	}
+
+	private String getStringFor_process_arg_3_73(final RuntimeContext context) throws Exception { 
 		StringBuilder result = new StringBuilder();
 		result.append("8");
 		return result.toString();
@@ -1239,78 +1239,78 @@ dataProcessingCall.failed(context, e);
 	 * The value is returned verbatim, so its spelling and its underscores matter to any exact
 	 * string comparison.
 	 */
-	private String getStringFor_process_arg_3_74(final RuntimeContext self) throws Exception { 
+	private String getStringFor_process_arg_3_74(final RuntimeContext context) throws Exception { 
 		StringBuilder result = new StringBuilder();
 		result.append("USE_SCRIPT_DEFAULT");
 		return result.toString();
 	}
 
-	private String getStringFor_process_arg_3_75(final RuntimeContext self) throws Exception { 
+	private String getStringFor_process_arg_3_75(final RuntimeContext context) throws Exception { 
 		StringBuilder result = new StringBuilder();
 		result.append("simple");
 		return result.toString();
 	}
 
-	private String getStringFor_process_arg_3_76(final RuntimeContext self) throws Exception { 
+	private String getStringFor_process_arg_3_76(final RuntimeContext context) throws Exception { 
 		StringBuilder result = new StringBuilder();
 		result.append("simple");
 		return result.toString();
 	}
 
-	private String getStringFor_process_arg_3_77(final RuntimeContext self) throws Exception { 
+	private String getStringFor_process_arg_3_77(final RuntimeContext context) throws Exception { 
 		StringBuilder result = new StringBuilder();
 		result.append("simple");
 		return result.toString();
 	}
 
-	private String getStringFor_process_arg_3_78(final RuntimeContext self) throws Exception { 
+	private String getStringFor_process_arg_3_78(final RuntimeContext context) throws Exception { 
 		StringBuilder result = new StringBuilder();
 		result.append("4");
 		return result.toString();
 	}
 
-	private String getStringFor_process_arg_3_79(final RuntimeContext self) throws Exception { 
+	private String getStringFor_process_arg_3_79(final RuntimeContext context) throws Exception { 
 		StringBuilder result = new StringBuilder();
 		result.append("DEMO");
 		return result.toString();
 	}
 
-	private String getStringFor_process_arg_3_80(final RuntimeContext self) throws Exception { 
+	private String getStringFor_process_arg_3_80(final RuntimeContext context) throws Exception { 
 		StringBuilder result = new StringBuilder();
 		result.append("simple");
 		return result.toString();
 	}
 
-	private String getStringFor_process_arg_3_81(final RuntimeContext self) throws Exception { 
+	private String getStringFor_process_arg_3_81(final RuntimeContext context) throws Exception { 
 		StringBuilder result = new StringBuilder();
 		result.append("false");
 		return result.toString();
 	}
 
-	private String getStringFor_process_arg_3_82(final RuntimeContext self) throws Exception { 
+	private String getStringFor_process_arg_3_82(final RuntimeContext context) throws Exception { 
 		StringBuilder result = new StringBuilder();
 		result.append("WKP001300.WRK_MIKOUSIN");
 		return result.toString();
 	}
 
-	private String getStringFor_process_arg_3_83(final RuntimeContext self) throws Exception { 
+	private String getStringFor_process_arg_3_83(final RuntimeContext context) throws Exception { 
 		StringBuilder result = new StringBuilder();
 		return result.toString();
 	}
 
-	private String getStringFor_process_arg_3_84(final RuntimeContext self) throws Exception { 
-		StringBuilder result = new StringBuilder();
-		result.append("simple");
-		return result.toString();
-	}
-
-	private String getStringFor_process_arg_3_85(final RuntimeContext self) throws Exception { 
+	private String getStringFor_process_arg_3_84(final RuntimeContext context) throws Exception { 
 		StringBuilder result = new StringBuilder();
 		result.append("simple");
 		return result.toString();
 	}
 
-	private String getStringFor_process_arg_3_86(final RuntimeContext self) throws Exception { 
+	private String getStringFor_process_arg_3_85(final RuntimeContext context) throws Exception { 
+		StringBuilder result = new StringBuilder();
+		result.append("simple");
+		return result.toString();
+	}
+
+	private String getStringFor_process_arg_3_86(final RuntimeContext context) throws Exception { 
 		StringBuilder result = new StringBuilder();
 		result.append("VARCHAR2");
 		return result.toString();
