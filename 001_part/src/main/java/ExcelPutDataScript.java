@@ -1318,8 +1318,8 @@ dataProcessingCall.failed(context, e);
 
 
 	/**
-	 * Cada método privado getStringFor_process_arg_3_<N> retorna la cadena constante
-	 * del tercer argumento del proceso; los valores vacíos se retornan como "".
+	 * Each private getStringFor_process_arg_3_<N> method returns the constant string for one
+	 * entry of the process's arg_3 map; empty values are returned as "".
 	 */
 
     /**
@@ -4142,8 +4142,8 @@ dataProcessingCall.failed(context, e);
 	}
 
 	/**
-	 * Script whose only state is the mapping processing object. Its configuration lives entirely in
-	 * the fixed text built below.
+	 * The mapping processing object's configuration lives entirely in the fixed text built
+	 * below.
 	 */
 
 
