@@ -105,7 +105,6 @@ public final class EmployeeMasterCsvExportScript extends RuntimeScript {
 	}
 	protected void setInputData(Map inputData) throws Exception {
 		if(inputData != null) {
-			Object value = null;
 		}
 	}
 	protected int executeMainProcedure() throws Exception {
