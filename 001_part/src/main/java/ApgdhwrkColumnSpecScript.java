@@ -74,7 +74,7 @@ public final class ApgdhwrkColumnSpecScript extends RuntimeScript {
      * <tr><td>Processing ID                 : </td><td>ek000042hu8olgadosmq5dnehpg4 </td></tr>
      * <tr><td>Function name of this call   : </td><td>mapping2 </td></tr>
      */
-    private RuntimeVariableProcessing mappingProcessor = new RuntimeVariableProcessing(this, "ek000042hu8olgadosmq5dnehpg4", "mapping2");
+    private RuntimeVariableProcessing mappingTwoProcessing = new RuntimeVariableProcessing(this, "ek000042hu8olgadosmq5dnehpg4", "mapping2");
 
 
 
@@ -139,7 +139,7 @@ public final class ApgdhwrkColumnSpecScript extends RuntimeScript {
         addComponent(purchaseDataCall);
         addComponent(mappingOneProcessing);
         addComponent(headerWriteProcessing);
-        addComponent(mappingProcessor);
+        addComponent(mappingTwoProcessing);
         addComponent(dataWriteCall);
         addComponent(mappingThreeProcessing);
         addComponent(paymentDetailWriteProcessing);
@@ -160,7 +160,7 @@ public final class ApgdhwrkColumnSpecScript extends RuntimeScript {
         // arguments each time they run.
         initSysDateProcessing(context);
         initMappingOneProcessing(context);
-        initMappingProcessor(context);
+        initMappingTwoProcessing(context);
         initMappingThreeProcessing(context);
     }
 
@@ -237,7 +237,7 @@ public final class ApgdhwrkColumnSpecScript extends RuntimeScript {
         processPurchaseDataCall(context);
         processMappingOneProcessing(context);
         processHeaderWriteProcessing(context);
-        processMappingProcessor(context);
+        processMappingTwoProcessing(context);
         processDataWriteCall(context);
         processMappingThreeProcessing(context);
         processPaymentDetailWriteProcessing(context);
@@ -5761,14 +5761,14 @@ public final class ApgdhwrkColumnSpecScript extends RuntimeScript {
 	/**
 	 * 変数処理「mapping2」の初期化を実行します。
 	 */
-	private void initMappingProcessor(RuntimeContext context) throws Exception {
+	private void initMappingTwoProcessing(RuntimeContext context) throws Exception {
 		// The argument is fetched before init is called, so if fetching it throws, init never runs
-		// and the exception leaves this method as is. mappingProcessor already exists by then,
+		// and the exception leaves this method as is. mappingTwoProcessing already exists by then,
 		// built with the object from its id and the name "mapping2".
-		String arg0 = getInitMappingProcessArg0(context);
-		// init receives exactly one string, whatever getInitMappingProcessArg0 returned for this
+		String arg0 = getInitMappingTwoProcessingArg0(context);
+		// init receives exactly one string, whatever getInitMappingTwoProcessingArg0 returned for this
 		// context.
-		mappingProcessor.init(arg0);
+		mappingTwoProcessing.init(arg0);
 	}
 
     /**
@@ -5776,7 +5776,7 @@ public final class ApgdhwrkColumnSpecScript extends RuntimeScript {
      * processing.
      */
 
-	private String getInitMappingProcessArg0(RuntimeContext context) throws Exception {
+	private String getInitMappingTwoProcessingArg0(RuntimeContext context) throws Exception {
 		StringBuilder buf = new StringBuilder();
 		buf.append("#");
 		buf.append(LINE_SEPARATOR);
@@ -5908,20 +5908,20 @@ public final class ApgdhwrkColumnSpecScript extends RuntimeScript {
 	 * three calls, including Errors, goes to failed and is not rethrown. Only an exception from
 	 * failed itself leaves this method.
 	 */
-	private void processMappingProcessor(RuntimeContext context) throws Exception {
+	private void processMappingTwoProcessing(RuntimeContext context) throws Exception {
 		try {
-			mappingProcessor.start(context);
-			mappingProcessor.execute(context);
-			mappingProcessor.succeeded(context);
+			mappingTwoProcessing.start(context);
+			mappingTwoProcessing.execute(context);
+			mappingTwoProcessing.succeeded(context);
 		} catch (Throwable ex) {
 			// If succeeded throws, failed is still called after succeeded has already run.
-			mappingProcessor.failed(context, ex);
+			mappingTwoProcessing.failed(context, ex);
 		}
 	}
 
     /**
      * Script for one flow step: it fills the argument maps for the dataWriteCall processing and runs
-     * it, feeding it the "main_data" result that mappingProcessor holds. The class is final, so this
+     * it, feeding it the "main_data" result that mappingTwoProcessing holds. The class is final, so this
      * sequence cannot be changed through a subclass.
      */
 
@@ -6238,7 +6238,7 @@ public final class ApgdhwrkColumnSpecScript extends RuntimeScript {
             // getObject is called only after all 251 property getters have run, so it sees the
             // mapping result as it stands at that moment. The key "main_data" is the only input
             // entry passed to execute.
-            map2.put("main_data", mappingProcessor.getObject("main_data"));
+            map2.put("main_data", mappingTwoProcessing.getObject("main_data"));
 
             // Argument order is the two strings, then the single-entry map, the property map and
             // the input map, then the context. All three maps are raw Map, so passing them in the
