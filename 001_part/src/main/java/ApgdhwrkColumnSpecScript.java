@@ -949,8 +949,8 @@ public final class ApgdhwrkColumnSpecScript extends RuntimeScript {
             // The first two execute arguments are plain strings taken from the context before any
             // map is built. Neither is checked here, so a null or empty value goes to execute
             // unchanged.
-            String sourceFile = getStringFor_processHeaderWrite_arg_0(context);
-            String sheetName = getStringFor_processHeaderWrite_arg_1(context);
+            String adapterName = getStringFor_processHeaderWrite_arg_0(context);
+            String operationName = getStringFor_processHeaderWrite_arg_1(context);
             // Raw HashMap, so keys and values are untyped. Each value is whatever the matching
             // getter returns, and HashMap accepts null values, so a null result is stored rather
             // than rejected.
@@ -1599,7 +1599,7 @@ public final class ApgdhwrkColumnSpecScript extends RuntimeScript {
             // The argument order is the two strings, then the connection map, the schema map, the
             // data map and the context. The three maps are separate instances, so a key put in one
             // is not visible in another.
-            this.headerWriteProcessing.execute(sourceFile, sheetName, connectParams, schemaParams, dataParams, context);
+            this.headerWriteProcessing.execute(adapterName, operationName, connectParams, schemaParams, dataParams, context);
             
             // Reached only when execute returns without throwing. If succeeded itself throws, the
             // catch below still calls failed, so a single run can reach both.
