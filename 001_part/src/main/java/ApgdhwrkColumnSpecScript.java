@@ -11619,7 +11619,7 @@ public final class ApgdhwrkColumnSpecScript extends RuntimeScript {
         // leaving this method.
         try {
             this.dataImportProcessing.start(context);
-            String $table = getStringFor_process_dataImportProcessing_arg_0(context);
+            String $adapter = getStringFor_process_dataImportProcessing_arg_0(context);
             String $process = getStringFor_process_dataImportProcessing_arg_1(context);
             // Raw maps: every key and value put here is a String from a getter, and the
             // data-source map holds only the connection entry.
@@ -11671,7 +11671,7 @@ public final class ApgdhwrkColumnSpecScript extends RuntimeScript {
             $args.put("old_target::value", getStringFor_process_dataImportProcessing_arg_3_39(context));
             // The results map starts empty and is not read again in this method after execute.
             HashMap $results = new HashMap();
-            this.dataImportProcessing.execute($table, $process, $dataSources, $args, $results, context);
+            this.dataImportProcessing.execute($adapter, $process, $dataSources, $args, $results, context);
             // Reached only when execute returns normally; if succeeded itself throws, the catch
             // below also calls failed for the same run.
             this.dataImportProcessing.succeeded(context);
