@@ -212,7 +212,6 @@ public final class ApgdhwrkColumnSpecScript extends RuntimeScript {
         // The input map is accepted but nothing is read from it, so every value this script uses
         // is fixed in this class or produced by its own steps.
         if (in != null) {
-            Object variable = null;
             
         }
     }
