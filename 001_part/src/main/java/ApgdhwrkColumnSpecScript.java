@@ -6002,7 +6002,7 @@ public final class ApgdhwrkColumnSpecScript extends RuntimeScript {
             map1.put("schema_define::row::17::column::5", getStringFor_process_dataWriteCall_arg_3_30(context));
             map1.put("schema_define::row::4::column::header_short_length", getStringFor_process_dataWriteCall_arg_3_31(context));
             map1.put("schema_define::row::33::column::header_name", getStringFor_process_dataWriteCall_arg_3_32(context));
-            // "schema_define::columns" and "schema_define::rows" (at 266) are separate from the
+            // "schema_define::columns" and "schema_define::rows" (arg_3_238) are separate from the
             // per-row keys. They come from their own getters and are not computed from the row
             // entries built here.
             map1.put("schema_define::columns", getStringFor_process_dataWriteCall_arg_3_33(context));
@@ -6175,7 +6175,7 @@ public final class ApgdhwrkColumnSpecScript extends RuntimeScript {
             map1.put("schema_define::row::10::column::header_short_length", getStringFor_process_dataWriteCall_arg_3_196(context));
             map1.put("schema_define::row::16::column::header_label", getStringFor_process_dataWriteCall_arg_3_197(context));
             map1.put("schema_define::row::13::column::header_short_length", getStringFor_process_dataWriteCall_arg_3_198(context));
-            // target_list_set::value and target_list_set::type (at 273) are far apart in the list.
+            // target_list_set::value and target_list_set::type (arg_3_245) are far apart in the list.
             // Check both when changing either one.
             map1.put("target_list_set::value", getStringFor_process_dataWriteCall_arg_3_199(context));
             map1.put("schema_define::row::12::column::header_name", getStringFor_process_dataWriteCall_arg_3_200(context));
@@ -7505,7 +7505,7 @@ public final class ApgdhwrkColumnSpecScript extends RuntimeScript {
         private String getStringFor_process_dataWriteCall_arg_3_194(RuntimeContext context) throws Exception {
 
         StringBuilder v = new StringBuilder();
-        // Several neighbouring getters return identical text, as here and at 152. Each one still
+        // Several neighbouring getters return identical text, as here and at 195. Each one still
         // answers its own numbered slot, so merging them would change which slot a value belongs
         // to.
         v.append("NULL");
@@ -9970,7 +9970,7 @@ public final class ApgdhwrkColumnSpecScript extends RuntimeScript {
 
     private String getStringFor_process_paymentDetailWriteProcessing_arg_3_200(RuntimeContext context) throws Exception {
         StringBuilder builder = new StringBuilder();
-        // Same "NULL" text as the _179, _202, _214, _219 and _225 methods. Each literal stands
+        // Same "10" text as the _88, _122 and _127 methods. Each literal stands
         // alone.
         builder.append("10");
         return builder.toString();
@@ -12176,7 +12176,7 @@ private String getStringFor_process_dataUpdateProcessing_arg_2_0(RuntimeContext 
 		throws Exception {
 	StringBuilder sb = new StringBuilder();
 	// This is the only entry in the data access settings map, and it matches the literal in
-	// arg_3_14.
+	// arg_3_5.
 	sb.append("SuperStream201206接続設定");
 	return sb.toString();
 }
