@@ -41,17 +41,17 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 	 */
   /**
    * This field initializer passes this while the object is still being constructed. Initializers
-   * run in declaration order, so when this constructor runs, coreWriteCall declared below is still
+   * run in declaration order, so when this constructor runs, coreWriteCredit declared below is still
    * null. Keep that in mind before reordering these fields or making one depend on the other. The
    * identifier string and "mapping1" are passed exactly as written.
    */
 	private RuntimeVariableProcessing columnMappingOne = new RuntimeVariableProcessing(this, "cm0000lg3vl00gcsi0la3hiohd3h", "mapping1");
 
 	/**
-	 * This class never executes coreWriteCall. It only reads its "insert_count" result when the
+	 * This class never executes coreWriteCredit. It only reads its "insert_count" result when the
 	 * mail body is built.
 	 */
-	private RuntimeDataProcessingCall coreWriteCall = new RuntimeDataProcessingCall(this, "ig000042j58rodqsrmoqf79cj5sa", "COREワーク書込（貸方）");
+	private RuntimeDataProcessingCall coreWriteCredit = new RuntimeDataProcessingCall(this, "ig000042j58rodqsrmoqf79cj5sa", "COREワーク書込（貸方）");
 
     /**
      * Created once per script instance, with this script and two fixed strings. It is not declared
@@ -84,7 +84,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 		addComponent(this.systemDateAssignment);
 		addComponent(this.salesDataFetch);
 		addComponent(this.columnMappingOne);
-		addComponent(this.coreWriteCall);
+		addComponent(this.coreWriteCredit);
 		addComponent(this.columnMapping);
 		addComponent(this.coreWriteDebit);
 		addComponent(this.coreImportProcess);
@@ -151,7 +151,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 		process_systemDateAssignment(context);
 		process_salesDataFetch(context);
 		process_columnMappingOne(context);
-		process_coreWriteCall(context);
+		process_coreWriteCredit(context);
 		process_columnMapping(context);
 		process_coreWriteDebit(context);
 		process_coreImportProcess(context);
@@ -810,7 +810,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
    * everything inside is caught below. Any exception leaving this method can come only from the
    * failure handler.
    */
-  private void process_coreWriteCall( com.appresso.ds.script.runtime.RuntimeContext context ) throws Exception
+  private void process_coreWriteCredit( com.appresso.ds.script.runtime.RuntimeContext context ) throws Exception
   {
     // The try begins before start, so even a failure in start itself is handed to failed.
     try{
@@ -818,21 +818,21 @@ public final class ProcessArgumentStrings extends RuntimeScript {
       // start runs before any argument is computed. A failure in a getter or while filling the
       // maps therefore reaches failed for a call that has already been started. If start moved
       // below the getters, such a failure would reach failed without start ever having run.
-      coreWriteCall.start( context );
+      coreWriteCredit.start( context );
       
       // The two plain strings become the first two arguments of execute. They are computed after
       // start and before any map is built, and each getter is called exactly once with the same
       // context.
-      String stringFor_process_coreWriteCall_arg_0 = getStringFor_process_coreWriteCall_arg_0( context );
+      String stringFor_process_coreWriteCredit_arg_0 = getStringFor_process_coreWriteCredit_arg_0( context );
       
-      String stringFor_process_coreWriteCall_arg_1 = getStringFor_process_coreWriteCall_arg_1( context );
+      String stringFor_process_coreWriteCredit_arg_1 = getStringFor_process_coreWriteCredit_arg_1( context );
       
       // map is argument 2 of execute and holds a single entry. Its value is a String from the
       // getter whose suffix arg_2_0 marks entry 0 of argument 2.
       java.util.Map map = new java.util.HashMap( );
       // The plain key "connect_resource" differs from the connect_resource::value and
       // connect_resource::type keys put into map1. All three are sent, each in its own map.
-      map.put( "connect_resource", getStringFor_process_coreWriteCall_arg_2_0( context ) );
+      map.put( "connect_resource", getStringFor_process_coreWriteCredit_arg_2_0( context ) );
       
       
       // map1 is argument 3 and gets 377 entries, one from each getter arg_3_0 through arg_3_376.
@@ -846,398 +846,398 @@ public final class ProcessArgumentStrings extends RuntimeScript {
       // joined by "::". This key is the header_length column of row 30. Row numbers in these keys
       // run from 0 to 51, so there are 52 rows. The column parts are header_name, header_label,
       // header_type, header_length, header_short_length, and the bare names 5 and 6.
-      map1.put( "schema_define::row::30::column::header_length", getStringFor_process_coreWriteCall_arg_3_0( context ) );
-      map1.put( "schema_define::row::7::column::header_type", getStringFor_process_coreWriteCall_arg_3_1( context ) );
-      map1.put( "schema_define::row::11::column::header_type", getStringFor_process_coreWriteCall_arg_3_2( context ) );
+      map1.put( "schema_define::row::30::column::header_length", getStringFor_process_coreWriteCredit_arg_3_0( context ) );
+      map1.put( "schema_define::row::7::column::header_type", getStringFor_process_coreWriteCredit_arg_3_1( context ) );
+      map1.put( "schema_define::row::11::column::header_type", getStringFor_process_coreWriteCredit_arg_3_2( context ) );
       // ELEMENT_TYPE is one of five names that each appear twice in this map, once with ::type and
       // once with ::value. The others are connect_resource, old_target, target and
       // target_list_set. The two halves of a pair are put far apart; ELEMENT_TYPE::value, for
       // example, is set much further down. When one half changes, find the other by key, not by
       // position.
-      map1.put( "ELEMENT_TYPE::type", getStringFor_process_coreWriteCall_arg_3_3( context ) );
-      map1.put( "schema_define::row::21::column::header_length", getStringFor_process_coreWriteCall_arg_3_4( context ) );
-      map1.put( "schema_define::row::9::column::header_type", getStringFor_process_coreWriteCall_arg_3_5( context ) );
-      map1.put( "schema_define::row::26::column::header_type", getStringFor_process_coreWriteCall_arg_3_6( context ) );
-      map1.put( "schema_define::row::32::column::header_type", getStringFor_process_coreWriteCall_arg_3_7( context ) );
-      map1.put( "schema_define::row::45::column::5", getStringFor_process_coreWriteCall_arg_3_8( context ) );
-      map1.put( "schema_define::row::39::column::header_name", getStringFor_process_coreWriteCall_arg_3_9( context ) );
-      map1.put( "schema_define::row::44::column::header_type", getStringFor_process_coreWriteCall_arg_3_10( context ) );
-      map1.put( "schema_define::row::45::column::6", getStringFor_process_coreWriteCall_arg_3_11( context ) );
+      map1.put( "ELEMENT_TYPE::type", getStringFor_process_coreWriteCredit_arg_3_3( context ) );
+      map1.put( "schema_define::row::21::column::header_length", getStringFor_process_coreWriteCredit_arg_3_4( context ) );
+      map1.put( "schema_define::row::9::column::header_type", getStringFor_process_coreWriteCredit_arg_3_5( context ) );
+      map1.put( "schema_define::row::26::column::header_type", getStringFor_process_coreWriteCredit_arg_3_6( context ) );
+      map1.put( "schema_define::row::32::column::header_type", getStringFor_process_coreWriteCredit_arg_3_7( context ) );
+      map1.put( "schema_define::row::45::column::5", getStringFor_process_coreWriteCredit_arg_3_8( context ) );
+      map1.put( "schema_define::row::39::column::header_name", getStringFor_process_coreWriteCredit_arg_3_9( context ) );
+      map1.put( "schema_define::row::44::column::header_type", getStringFor_process_coreWriteCredit_arg_3_10( context ) );
+      map1.put( "schema_define::row::45::column::6", getStringFor_process_coreWriteCredit_arg_3_11( context ) );
       // connect_resource::value and connect_resource::type are separate from the plain
       // "connect_resource" key in map. Both maps go to execute, and each gets its own getter call.
-      map1.put( "connect_resource::value", getStringFor_process_coreWriteCall_arg_3_12( context ) );
-      map1.put( "schema_define::row::33::column::header_type", getStringFor_process_coreWriteCall_arg_3_13( context ) );
-      map1.put( "schema_define::row::36::column::header_short_length", getStringFor_process_coreWriteCall_arg_3_14( context ) );
-      map1.put( "schema_define::row::16::column::header_name", getStringFor_process_coreWriteCall_arg_3_15( context ) );
-      map1.put( "schema_define::row::11::column::header_name", getStringFor_process_coreWriteCall_arg_3_16( context ) );
-      map1.put( "schema_define::row::21::column::header_short_length", getStringFor_process_coreWriteCall_arg_3_17( context ) );
-      map1.put( "schema_define::row::40::column::header_name", getStringFor_process_coreWriteCall_arg_3_18( context ) );
-      map1.put( "schema_define::row::13::column::header_name", getStringFor_process_coreWriteCall_arg_3_19( context ) );
-      map1.put( "schema_define::row::0::column::5", getStringFor_process_coreWriteCall_arg_3_20( context ) );
-      map1.put( "schema_define::row::0::column::6", getStringFor_process_coreWriteCall_arg_3_21( context ) );
-      map1.put( "schema_define::row::29::column::header_short_length", getStringFor_process_coreWriteCall_arg_3_22( context ) );
-      map1.put( "schema_define::row::45::column::header_length", getStringFor_process_coreWriteCall_arg_3_23( context ) );
-      map1.put( "schema_define::row::22::column::header_type", getStringFor_process_coreWriteCall_arg_3_24( context ) );
-      map1.put( "schema_define::row::30::column::header_type", getStringFor_process_coreWriteCall_arg_3_25( context ) );
-      map1.put( "schema_define::row::33::column::header_length", getStringFor_process_coreWriteCall_arg_3_26( context ) );
-      map1.put( "schema_define::row::20::column::header_type", getStringFor_process_coreWriteCall_arg_3_27( context ) );
-      map1.put( "schema_define::row::15::column::header_length", getStringFor_process_coreWriteCall_arg_3_28( context ) );
-      map1.put( "schema_define::row::28::column::header_short_length", getStringFor_process_coreWriteCall_arg_3_29( context ) );
-      map1.put( "schema_define::row::22::column::header_name", getStringFor_process_coreWriteCall_arg_3_30( context ) );
-      map1.put( "schema_define::row::29::column::header_length", getStringFor_process_coreWriteCall_arg_3_31( context ) );
-      map1.put( "schema_define::row::14::column::header_short_length", getStringFor_process_coreWriteCall_arg_3_32( context ) );
-      map1.put( "schema_define::row::24::column::header_length", getStringFor_process_coreWriteCall_arg_3_33( context ) );
-      map1.put( "schema_define::row::27::column::header_short_length", getStringFor_process_coreWriteCall_arg_3_34( context ) );
-      map1.put( "schema_define::row::17::column::6", getStringFor_process_coreWriteCall_arg_3_35( context ) );
-      map1.put( "schema_define::row::29::column::header_label", getStringFor_process_coreWriteCall_arg_3_36( context ) );
-      map1.put( "schema_define::row::17::column::5", getStringFor_process_coreWriteCall_arg_3_37( context ) );
-      map1.put( "schema_define::row::43::column::5", getStringFor_process_coreWriteCall_arg_3_38( context ) );
-      map1.put( "schema_define::row::50::column::header_short_length", getStringFor_process_coreWriteCall_arg_3_39( context ) );
-      map1.put( "schema_define::row::34::column::header_name", getStringFor_process_coreWriteCall_arg_3_40( context ) );
-      map1.put( "schema_define::row::35::column::header_type", getStringFor_process_coreWriteCall_arg_3_41( context ) );
-      map1.put( "schema_define::row::4::column::header_short_length", getStringFor_process_coreWriteCall_arg_3_42( context ) );
-      map1.put( "schema_define::row::49::column::header_length", getStringFor_process_coreWriteCall_arg_3_43( context ) );
-      map1.put( "schema_define::row::33::column::header_name", getStringFor_process_coreWriteCall_arg_3_44( context ) );
+      map1.put( "connect_resource::value", getStringFor_process_coreWriteCredit_arg_3_12( context ) );
+      map1.put( "schema_define::row::33::column::header_type", getStringFor_process_coreWriteCredit_arg_3_13( context ) );
+      map1.put( "schema_define::row::36::column::header_short_length", getStringFor_process_coreWriteCredit_arg_3_14( context ) );
+      map1.put( "schema_define::row::16::column::header_name", getStringFor_process_coreWriteCredit_arg_3_15( context ) );
+      map1.put( "schema_define::row::11::column::header_name", getStringFor_process_coreWriteCredit_arg_3_16( context ) );
+      map1.put( "schema_define::row::21::column::header_short_length", getStringFor_process_coreWriteCredit_arg_3_17( context ) );
+      map1.put( "schema_define::row::40::column::header_name", getStringFor_process_coreWriteCredit_arg_3_18( context ) );
+      map1.put( "schema_define::row::13::column::header_name", getStringFor_process_coreWriteCredit_arg_3_19( context ) );
+      map1.put( "schema_define::row::0::column::5", getStringFor_process_coreWriteCredit_arg_3_20( context ) );
+      map1.put( "schema_define::row::0::column::6", getStringFor_process_coreWriteCredit_arg_3_21( context ) );
+      map1.put( "schema_define::row::29::column::header_short_length", getStringFor_process_coreWriteCredit_arg_3_22( context ) );
+      map1.put( "schema_define::row::45::column::header_length", getStringFor_process_coreWriteCredit_arg_3_23( context ) );
+      map1.put( "schema_define::row::22::column::header_type", getStringFor_process_coreWriteCredit_arg_3_24( context ) );
+      map1.put( "schema_define::row::30::column::header_type", getStringFor_process_coreWriteCredit_arg_3_25( context ) );
+      map1.put( "schema_define::row::33::column::header_length", getStringFor_process_coreWriteCredit_arg_3_26( context ) );
+      map1.put( "schema_define::row::20::column::header_type", getStringFor_process_coreWriteCredit_arg_3_27( context ) );
+      map1.put( "schema_define::row::15::column::header_length", getStringFor_process_coreWriteCredit_arg_3_28( context ) );
+      map1.put( "schema_define::row::28::column::header_short_length", getStringFor_process_coreWriteCredit_arg_3_29( context ) );
+      map1.put( "schema_define::row::22::column::header_name", getStringFor_process_coreWriteCredit_arg_3_30( context ) );
+      map1.put( "schema_define::row::29::column::header_length", getStringFor_process_coreWriteCredit_arg_3_31( context ) );
+      map1.put( "schema_define::row::14::column::header_short_length", getStringFor_process_coreWriteCredit_arg_3_32( context ) );
+      map1.put( "schema_define::row::24::column::header_length", getStringFor_process_coreWriteCredit_arg_3_33( context ) );
+      map1.put( "schema_define::row::27::column::header_short_length", getStringFor_process_coreWriteCredit_arg_3_34( context ) );
+      map1.put( "schema_define::row::17::column::6", getStringFor_process_coreWriteCredit_arg_3_35( context ) );
+      map1.put( "schema_define::row::29::column::header_label", getStringFor_process_coreWriteCredit_arg_3_36( context ) );
+      map1.put( "schema_define::row::17::column::5", getStringFor_process_coreWriteCredit_arg_3_37( context ) );
+      map1.put( "schema_define::row::43::column::5", getStringFor_process_coreWriteCredit_arg_3_38( context ) );
+      map1.put( "schema_define::row::50::column::header_short_length", getStringFor_process_coreWriteCredit_arg_3_39( context ) );
+      map1.put( "schema_define::row::34::column::header_name", getStringFor_process_coreWriteCredit_arg_3_40( context ) );
+      map1.put( "schema_define::row::35::column::header_type", getStringFor_process_coreWriteCredit_arg_3_41( context ) );
+      map1.put( "schema_define::row::4::column::header_short_length", getStringFor_process_coreWriteCredit_arg_3_42( context ) );
+      map1.put( "schema_define::row::49::column::header_length", getStringFor_process_coreWriteCredit_arg_3_43( context ) );
+      map1.put( "schema_define::row::33::column::header_name", getStringFor_process_coreWriteCredit_arg_3_44( context ) );
       // schema_define::columns sits among the per-row entries but is not tied to any row. The same
       // holds for schema_define::type and schema_define::rows further down. Like every other value
       // in map1, it is whatever String its getter returns.
-      map1.put( "schema_define::columns", getStringFor_process_coreWriteCall_arg_3_45( context ) );
-      map1.put( "schema_define::row::27::column::header_name", getStringFor_process_coreWriteCall_arg_3_46( context ) );
-      map1.put( "schema_define::row::6::column::header_name", getStringFor_process_coreWriteCall_arg_3_47( context ) );
-      map1.put( "schema_define::row::10::column::header_name", getStringFor_process_coreWriteCall_arg_3_48( context ) );
-      map1.put( "schema_define::row::9::column::header_label", getStringFor_process_coreWriteCall_arg_3_49( context ) );
-      map1.put( "schema_define::row::48::column::header_type", getStringFor_process_coreWriteCall_arg_3_50( context ) );
-      map1.put( "schema_define::row::32::column::header_short_length", getStringFor_process_coreWriteCall_arg_3_51( context ) );
-      map1.put( "schema_define::row::36::column::header_name", getStringFor_process_coreWriteCall_arg_3_52( context ) );
-      map1.put( "schema_define::row::34::column::header_type", getStringFor_process_coreWriteCall_arg_3_53( context ) );
-      map1.put( "schema_define::row::12::column::header_label", getStringFor_process_coreWriteCall_arg_3_54( context ) );
-      map1.put( "schema_define::row::43::column::6", getStringFor_process_coreWriteCall_arg_3_55( context ) );
-      map1.put( "schema_define::row::23::column::header_name", getStringFor_process_coreWriteCall_arg_3_56( context ) );
-      map1.put( "schema_define::row::1::column::header_length", getStringFor_process_coreWriteCall_arg_3_57( context ) );
-      map1.put( "schema_define::row::3::column::5", getStringFor_process_coreWriteCall_arg_3_58( context ) );
-      map1.put( "schema_define::row::3::column::6", getStringFor_process_coreWriteCall_arg_3_59( context ) );
-      map1.put( "schema_define::row::8::column::header_type", getStringFor_process_coreWriteCall_arg_3_60( context ) );
-      map1.put( "schema_define::row::47::column::header_short_length", getStringFor_process_coreWriteCall_arg_3_61( context ) );
-      map1.put( "schema_define::row::45::column::header_name", getStringFor_process_coreWriteCall_arg_3_62( context ) );
-      map1.put( "schema_define::row::41::column::header_label", getStringFor_process_coreWriteCall_arg_3_63( context ) );
-      map1.put( "schema_define::row::29::column::header_type", getStringFor_process_coreWriteCall_arg_3_64( context ) );
-      map1.put( "schema_define::row::44::column::6", getStringFor_process_coreWriteCall_arg_3_65( context ) );
-      map1.put( "schema_define::row::44::column::5", getStringFor_process_coreWriteCall_arg_3_66( context ) );
-      map1.put( "schema_define::row::7::column::header_short_length", getStringFor_process_coreWriteCall_arg_3_67( context ) );
-      map1.put( "schema_define::row::44::column::header_short_length", getStringFor_process_coreWriteCall_arg_3_68( context ) );
-      map1.put( "schema_define::row::40::column::header_length", getStringFor_process_coreWriteCall_arg_3_69( context ) );
-      map1.put( "schema_define::row::38::column::header_name", getStringFor_process_coreWriteCall_arg_3_70( context ) );
-      map1.put( "schema_define::row::27::column::6", getStringFor_process_coreWriteCall_arg_3_71( context ) );
-      map1.put( "schema_define::row::12::column::header_type", getStringFor_process_coreWriteCall_arg_3_72( context ) );
-      map1.put( "schema_define::row::27::column::5", getStringFor_process_coreWriteCall_arg_3_73( context ) );
-      map1.put( "schema_define::row::47::column::header_type", getStringFor_process_coreWriteCall_arg_3_74( context ) );
-      map1.put( "schema_define::row::49::column::header_type", getStringFor_process_coreWriteCall_arg_3_75( context ) );
-      map1.put( "schema_define::row::18::column::header_name", getStringFor_process_coreWriteCall_arg_3_76( context ) );
-      map1.put( "schema_define::row::19::column::header_short_length", getStringFor_process_coreWriteCall_arg_3_77( context ) );
-      map1.put( "schema_define::row::9::column::header_length", getStringFor_process_coreWriteCall_arg_3_78( context ) );
-      map1.put( "schema_define::row::22::column::header_length", getStringFor_process_coreWriteCall_arg_3_79( context ) );
-      map1.put( "schema_define::row::7::column::header_name", getStringFor_process_coreWriteCall_arg_3_80( context ) );
-      map1.put( "schema_define::row::17::column::header_label", getStringFor_process_coreWriteCall_arg_3_81( context ) );
-      map1.put( "schema_define::row::29::column::header_name", getStringFor_process_coreWriteCall_arg_3_82( context ) );
-      map1.put( "schema_define::row::14::column::header_length", getStringFor_process_coreWriteCall_arg_3_83( context ) );
-      map1.put( "schema_define::row::30::column::header_short_length", getStringFor_process_coreWriteCall_arg_3_84( context ) );
-      map1.put( "schema_define::row::38::column::5", getStringFor_process_coreWriteCall_arg_3_85( context ) );
-      map1.put( "schema_define::row::11::column::header_short_length", getStringFor_process_coreWriteCall_arg_3_86( context ) );
-      map1.put( "schema_define::row::30::column::header_name", getStringFor_process_coreWriteCall_arg_3_87( context ) );
-      map1.put( "schema_define::row::35::column::header_length", getStringFor_process_coreWriteCall_arg_3_88( context ) );
-      map1.put( "schema_define::row::38::column::6", getStringFor_process_coreWriteCall_arg_3_89( context ) );
-      map1.put( "schema_define::row::8::column::header_short_length", getStringFor_process_coreWriteCall_arg_3_90( context ) );
-      map1.put( "schema_define::row::34::column::header_label", getStringFor_process_coreWriteCall_arg_3_91( context ) );
-      map1.put( "schema_define::row::15::column::header_label", getStringFor_process_coreWriteCall_arg_3_92( context ) );
-      map1.put( "schema_define::row::43::column::header_length", getStringFor_process_coreWriteCall_arg_3_93( context ) );
-      map1.put( "schema_define::row::51::column::header_name", getStringFor_process_coreWriteCall_arg_3_94( context ) );
-      map1.put( "schema_define::row::51::column::header_short_length", getStringFor_process_coreWriteCall_arg_3_95( context ) );
-      map1.put( "schema_define::row::3::column::header_length", getStringFor_process_coreWriteCall_arg_3_96( context ) );
-      map1.put( "schema_define::row::37::column::header_short_length", getStringFor_process_coreWriteCall_arg_3_97( context ) );
-      map1.put( "schema_define::row::5::column::header_length", getStringFor_process_coreWriteCall_arg_3_98( context ) );
-      map1.put( "schema_define::row::2::column::header_length", getStringFor_process_coreWriteCall_arg_3_99( context ) );
-      map1.put( "schema_define::row::28::column::header_name", getStringFor_process_coreWriteCall_arg_3_100( context ) );
-      map1.put( "schema_define::row::2::column::header_name", getStringFor_process_coreWriteCall_arg_3_101( context ) );
-      map1.put( "schema_define::row::11::column::6", getStringFor_process_coreWriteCall_arg_3_102( context ) );
-      map1.put( "schema_define::row::28::column::header_label", getStringFor_process_coreWriteCall_arg_3_103( context ) );
-      map1.put( "old_target::type", getStringFor_process_coreWriteCall_arg_3_104( context ) );
-      map1.put( "schema_define::row::11::column::5", getStringFor_process_coreWriteCall_arg_3_105( context ) );
-      map1.put( "schema_define::row::39::column::6", getStringFor_process_coreWriteCall_arg_3_106( context ) );
-      map1.put( "schema_define::row::21::column::header_type", getStringFor_process_coreWriteCall_arg_3_107( context ) );
-      map1.put( "schema_define::row::49::column::header_short_length", getStringFor_process_coreWriteCall_arg_3_108( context ) );
-      map1.put( "schema_define::row::39::column::5", getStringFor_process_coreWriteCall_arg_3_109( context ) );
-      map1.put( "schema_define::row::32::column::header_label", getStringFor_process_coreWriteCall_arg_3_110( context ) );
-      map1.put( "schema_define::row::2::column::header_label", getStringFor_process_coreWriteCall_arg_3_111( context ) );
-      map1.put( "schema_define::row::0::column::header_short_length", getStringFor_process_coreWriteCall_arg_3_112( context ) );
-      map1.put( "schema_define::row::25::column::header_type", getStringFor_process_coreWriteCall_arg_3_113( context ) );
-      map1.put( "schema_define::row::0::column::header_type", getStringFor_process_coreWriteCall_arg_3_114( context ) );
-      map1.put( "schema_define::row::15::column::header_type", getStringFor_process_coreWriteCall_arg_3_115( context ) );
-      map1.put( "schema_define::row::1::column::header_name", getStringFor_process_coreWriteCall_arg_3_116( context ) );
-      map1.put( "schema_define::row::40::column::header_short_length", getStringFor_process_coreWriteCall_arg_3_117( context ) );
-      map1.put( "schema_define::row::50::column::header_label", getStringFor_process_coreWriteCall_arg_3_118( context ) );
-      map1.put( "schema_define::row::9::column::6", getStringFor_process_coreWriteCall_arg_3_119( context ) );
-      map1.put( "schema_define::row::49::column::6", getStringFor_process_coreWriteCall_arg_3_120( context ) );
-      map1.put( "schema_define::row::26::column::header_name", getStringFor_process_coreWriteCall_arg_3_121( context ) );
-      map1.put( "schema_define::row::49::column::5", getStringFor_process_coreWriteCall_arg_3_122( context ) );
-      map1.put( "schema_define::row::38::column::header_label", getStringFor_process_coreWriteCall_arg_3_123( context ) );
-      map1.put( "schema_define::row::50::column::header_name", getStringFor_process_coreWriteCall_arg_3_124( context ) );
-      map1.put( "schema_define::row::6::column::header_type", getStringFor_process_coreWriteCall_arg_3_125( context ) );
-      map1.put( "schema_define::row::4::column::5", getStringFor_process_coreWriteCall_arg_3_126( context ) );
-      map1.put( "schema_define::row::4::column::6", getStringFor_process_coreWriteCall_arg_3_127( context ) );
-      map1.put( "schema_define::row::9::column::5", getStringFor_process_coreWriteCall_arg_3_128( context ) );
-      map1.put( "schema_define::row::6::column::header_label", getStringFor_process_coreWriteCall_arg_3_129( context ) );
-      map1.put( "schema_define::row::21::column::header_name", getStringFor_process_coreWriteCall_arg_3_130( context ) );
-      map1.put( "schema_define::row::9::column::header_short_length", getStringFor_process_coreWriteCall_arg_3_131( context ) );
-      map1.put( "schema_define::row::18::column::header_length", getStringFor_process_coreWriteCall_arg_3_132( context ) );
-      map1.put( "schema_define::row::19::column::header_name", getStringFor_process_coreWriteCall_arg_3_133( context ) );
-      map1.put( "schema_define::row::17::column::header_name", getStringFor_process_coreWriteCall_arg_3_134( context ) );
-      map1.put( "schema_define::row::8::column::header_name", getStringFor_process_coreWriteCall_arg_3_135( context ) );
-      map1.put( "schema_define::row::28::column::header_type", getStringFor_process_coreWriteCall_arg_3_136( context ) );
-      map1.put( "schema_define::row::45::column::header_type", getStringFor_process_coreWriteCall_arg_3_137( context ) );
-      map1.put( "schema_define::row::41::column::header_name", getStringFor_process_coreWriteCall_arg_3_138( context ) );
-      map1.put( "schema_define::row::4::column::header_length", getStringFor_process_coreWriteCall_arg_3_139( context ) );
-      map1.put( "schema_define::row::16::column::header_type", getStringFor_process_coreWriteCall_arg_3_140( context ) );
-      map1.put( "schema_define::row::0::column::header_label", getStringFor_process_coreWriteCall_arg_3_141( context ) );
-      map1.put( "schema_define::row::36::column::header_label", getStringFor_process_coreWriteCall_arg_3_142( context ) );
-      map1.put( "target::value", getStringFor_process_coreWriteCall_arg_3_143( context ) );
-      map1.put( "schema_define::row::42::column::5", getStringFor_process_coreWriteCall_arg_3_144( context ) );
-      map1.put( "schema_define::row::37::column::header_label", getStringFor_process_coreWriteCall_arg_3_145( context ) );
-      map1.put( "schema_define::row::42::column::6", getStringFor_process_coreWriteCall_arg_3_146( context ) );
-      map1.put( "schema_define::row::1::column::header_short_length", getStringFor_process_coreWriteCall_arg_3_147( context ) );
-      map1.put( "schema_define::row::31::column::5", getStringFor_process_coreWriteCall_arg_3_148( context ) );
-      map1.put( "schema_define::row::40::column::header_type", getStringFor_process_coreWriteCall_arg_3_149( context ) );
-      map1.put( "schema_define::row::39::column::header_short_length", getStringFor_process_coreWriteCall_arg_3_150( context ) );
-      map1.put( "schema_define::row::31::column::6", getStringFor_process_coreWriteCall_arg_3_151( context ) );
-      map1.put( "schema_define::row::42::column::header_short_length", getStringFor_process_coreWriteCall_arg_3_152( context ) );
-      map1.put( "schema_define::row::38::column::header_type", getStringFor_process_coreWriteCall_arg_3_153( context ) );
-      map1.put( "schema_define::row::43::column::header_name", getStringFor_process_coreWriteCall_arg_3_154( context ) );
-      map1.put( "schema_define::row::2::column::header_type", getStringFor_process_coreWriteCall_arg_3_155( context ) );
-      map1.put( "schema_define::row::37::column::6", getStringFor_process_coreWriteCall_arg_3_156( context ) );
-      map1.put( "schema_define::row::37::column::5", getStringFor_process_coreWriteCall_arg_3_157( context ) );
-      map1.put( "schema_define::row::6::column::header_length", getStringFor_process_coreWriteCall_arg_3_158( context ) );
-      map1.put( "schema_define::row::43::column::header_type", getStringFor_process_coreWriteCall_arg_3_159( context ) );
-      map1.put( "schema_define::row::31::column::header_label", getStringFor_process_coreWriteCall_arg_3_160( context ) );
-      map1.put( "schema_define::row::26::column::header_length", getStringFor_process_coreWriteCall_arg_3_161( context ) );
-      map1.put( "target::type", getStringFor_process_coreWriteCall_arg_3_162( context ) );
-      map1.put( "schema_define::row::16::column::6", getStringFor_process_coreWriteCall_arg_3_163( context ) );
-      map1.put( "schema_define::row::16::column::5", getStringFor_process_coreWriteCall_arg_3_164( context ) );
-      map1.put( "schema_define::row::42::column::header_name", getStringFor_process_coreWriteCall_arg_3_165( context ) );
-      map1.put( "schema_define::row::47::column::header_length", getStringFor_process_coreWriteCall_arg_3_166( context ) );
-      map1.put( "schema_define::row::15::column::header_short_length", getStringFor_process_coreWriteCall_arg_3_167( context ) );
-      map1.put( "schema_define::row::40::column::5", getStringFor_process_coreWriteCall_arg_3_168( context ) );
-      map1.put( "schema_define::row::40::column::6", getStringFor_process_coreWriteCall_arg_3_169( context ) );
-      map1.put( "schema_define::row::19::column::header_label", getStringFor_process_coreWriteCall_arg_3_170( context ) );
-      map1.put( "schema_define::row::6::column::header_short_length", getStringFor_process_coreWriteCall_arg_3_171( context ) );
-      map1.put( "schema_define::row::23::column::header_length", getStringFor_process_coreWriteCall_arg_3_172( context ) );
-      map1.put( "schema_define::row::14::column::header_name", getStringFor_process_coreWriteCall_arg_3_173( context ) );
-      map1.put( "schema_define::row::18::column::header_short_length", getStringFor_process_coreWriteCall_arg_3_174( context ) );
-      map1.put( "schema_define::row::22::column::header_short_length", getStringFor_process_coreWriteCall_arg_3_175( context ) );
-      map1.put( "schema_define::row::21::column::header_label", getStringFor_process_coreWriteCall_arg_3_176( context ) );
-      map1.put( "schema_define::row::8::column::6", getStringFor_process_coreWriteCall_arg_3_177( context ) );
-      map1.put( "schema_define::row::8::column::5", getStringFor_process_coreWriteCall_arg_3_178( context ) );
-      map1.put( "schema_define::row::42::column::header_length", getStringFor_process_coreWriteCall_arg_3_179( context ) );
-      map1.put( "schema_define::row::42::column::header_label", getStringFor_process_coreWriteCall_arg_3_180( context ) );
-      map1.put( "schema_define::row::26::column::header_label", getStringFor_process_coreWriteCall_arg_3_181( context ) );
-      map1.put( "schema_define::row::27::column::header_type", getStringFor_process_coreWriteCall_arg_3_182( context ) );
-      map1.put( "schema_define::row::4::column::header_name", getStringFor_process_coreWriteCall_arg_3_183( context ) );
-      map1.put( "ELEMENT_TYPE::value", getStringFor_process_coreWriteCall_arg_3_184( context ) );
-      map1.put( "schema_define::row::8::column::header_label", getStringFor_process_coreWriteCall_arg_3_185( context ) );
-      map1.put( "schema_define::row::13::column::header_label", getStringFor_process_coreWriteCall_arg_3_186( context ) );
-      map1.put( "schema_define::row::36::column::header_type", getStringFor_process_coreWriteCall_arg_3_187( context ) );
-      map1.put( "schema_define::row::45::column::header_label", getStringFor_process_coreWriteCall_arg_3_188( context ) );
-      map1.put( "schema_define::row::31::column::header_type", getStringFor_process_coreWriteCall_arg_3_189( context ) );
-      map1.put( "schema_define::row::25::column::header_label", getStringFor_process_coreWriteCall_arg_3_190( context ) );
-      map1.put( "connect_resource::type", getStringFor_process_coreWriteCall_arg_3_191( context ) );
-      map1.put( "schema_define::row::36::column::header_length", getStringFor_process_coreWriteCall_arg_3_192( context ) );
-      map1.put( "schema_define::row::23::column::5", getStringFor_process_coreWriteCall_arg_3_193( context ) );
-      map1.put( "schema_define::row::51::column::header_length", getStringFor_process_coreWriteCall_arg_3_194( context ) );
-      map1.put( "schema_define::row::23::column::6", getStringFor_process_coreWriteCall_arg_3_195( context ) );
-      map1.put( "schema_define::row::10::column::header_label", getStringFor_process_coreWriteCall_arg_3_196( context ) );
-      map1.put( "schema_define::row::37::column::header_length", getStringFor_process_coreWriteCall_arg_3_197( context ) );
-      map1.put( "schema_define::row::19::column::header_length", getStringFor_process_coreWriteCall_arg_3_198( context ) );
-      map1.put( "schema_define::row::31::column::header_length", getStringFor_process_coreWriteCall_arg_3_199( context ) );
-      map1.put( "schema_define::row::5::column::header_type", getStringFor_process_coreWriteCall_arg_3_200( context ) );
-      map1.put( "schema_define::row::0::column::header_length", getStringFor_process_coreWriteCall_arg_3_201( context ) );
-      map1.put( "schema_define::row::42::column::header_type", getStringFor_process_coreWriteCall_arg_3_202( context ) );
-      map1.put( "schema_define::row::33::column::6", getStringFor_process_coreWriteCall_arg_3_203( context ) );
-      map1.put( "schema_define::row::33::column::5", getStringFor_process_coreWriteCall_arg_3_204( context ) );
-      map1.put( "schema_define::row::39::column::header_length", getStringFor_process_coreWriteCall_arg_3_205( context ) );
-      map1.put( "schema_define::row::19::column::header_type", getStringFor_process_coreWriteCall_arg_3_206( context ) );
-      map1.put( "schema_define::row::9::column::header_name", getStringFor_process_coreWriteCall_arg_3_207( context ) );
-      map1.put( "schema_define::row::38::column::header_short_length", getStringFor_process_coreWriteCall_arg_3_208( context ) );
-      map1.put( "schema_define::row::46::column::header_length", getStringFor_process_coreWriteCall_arg_3_209( context ) );
-      map1.put( "schema_define::row::51::column::header_type", getStringFor_process_coreWriteCall_arg_3_210( context ) );
-      map1.put( "schema_define::row::37::column::header_type", getStringFor_process_coreWriteCall_arg_3_211( context ) );
-      map1.put( "schema_define::row::46::column::5", getStringFor_process_coreWriteCall_arg_3_212( context ) );
-      map1.put( "schema_define::row::46::column::6", getStringFor_process_coreWriteCall_arg_3_213( context ) );
+      map1.put( "schema_define::columns", getStringFor_process_coreWriteCredit_arg_3_45( context ) );
+      map1.put( "schema_define::row::27::column::header_name", getStringFor_process_coreWriteCredit_arg_3_46( context ) );
+      map1.put( "schema_define::row::6::column::header_name", getStringFor_process_coreWriteCredit_arg_3_47( context ) );
+      map1.put( "schema_define::row::10::column::header_name", getStringFor_process_coreWriteCredit_arg_3_48( context ) );
+      map1.put( "schema_define::row::9::column::header_label", getStringFor_process_coreWriteCredit_arg_3_49( context ) );
+      map1.put( "schema_define::row::48::column::header_type", getStringFor_process_coreWriteCredit_arg_3_50( context ) );
+      map1.put( "schema_define::row::32::column::header_short_length", getStringFor_process_coreWriteCredit_arg_3_51( context ) );
+      map1.put( "schema_define::row::36::column::header_name", getStringFor_process_coreWriteCredit_arg_3_52( context ) );
+      map1.put( "schema_define::row::34::column::header_type", getStringFor_process_coreWriteCredit_arg_3_53( context ) );
+      map1.put( "schema_define::row::12::column::header_label", getStringFor_process_coreWriteCredit_arg_3_54( context ) );
+      map1.put( "schema_define::row::43::column::6", getStringFor_process_coreWriteCredit_arg_3_55( context ) );
+      map1.put( "schema_define::row::23::column::header_name", getStringFor_process_coreWriteCredit_arg_3_56( context ) );
+      map1.put( "schema_define::row::1::column::header_length", getStringFor_process_coreWriteCredit_arg_3_57( context ) );
+      map1.put( "schema_define::row::3::column::5", getStringFor_process_coreWriteCredit_arg_3_58( context ) );
+      map1.put( "schema_define::row::3::column::6", getStringFor_process_coreWriteCredit_arg_3_59( context ) );
+      map1.put( "schema_define::row::8::column::header_type", getStringFor_process_coreWriteCredit_arg_3_60( context ) );
+      map1.put( "schema_define::row::47::column::header_short_length", getStringFor_process_coreWriteCredit_arg_3_61( context ) );
+      map1.put( "schema_define::row::45::column::header_name", getStringFor_process_coreWriteCredit_arg_3_62( context ) );
+      map1.put( "schema_define::row::41::column::header_label", getStringFor_process_coreWriteCredit_arg_3_63( context ) );
+      map1.put( "schema_define::row::29::column::header_type", getStringFor_process_coreWriteCredit_arg_3_64( context ) );
+      map1.put( "schema_define::row::44::column::6", getStringFor_process_coreWriteCredit_arg_3_65( context ) );
+      map1.put( "schema_define::row::44::column::5", getStringFor_process_coreWriteCredit_arg_3_66( context ) );
+      map1.put( "schema_define::row::7::column::header_short_length", getStringFor_process_coreWriteCredit_arg_3_67( context ) );
+      map1.put( "schema_define::row::44::column::header_short_length", getStringFor_process_coreWriteCredit_arg_3_68( context ) );
+      map1.put( "schema_define::row::40::column::header_length", getStringFor_process_coreWriteCredit_arg_3_69( context ) );
+      map1.put( "schema_define::row::38::column::header_name", getStringFor_process_coreWriteCredit_arg_3_70( context ) );
+      map1.put( "schema_define::row::27::column::6", getStringFor_process_coreWriteCredit_arg_3_71( context ) );
+      map1.put( "schema_define::row::12::column::header_type", getStringFor_process_coreWriteCredit_arg_3_72( context ) );
+      map1.put( "schema_define::row::27::column::5", getStringFor_process_coreWriteCredit_arg_3_73( context ) );
+      map1.put( "schema_define::row::47::column::header_type", getStringFor_process_coreWriteCredit_arg_3_74( context ) );
+      map1.put( "schema_define::row::49::column::header_type", getStringFor_process_coreWriteCredit_arg_3_75( context ) );
+      map1.put( "schema_define::row::18::column::header_name", getStringFor_process_coreWriteCredit_arg_3_76( context ) );
+      map1.put( "schema_define::row::19::column::header_short_length", getStringFor_process_coreWriteCredit_arg_3_77( context ) );
+      map1.put( "schema_define::row::9::column::header_length", getStringFor_process_coreWriteCredit_arg_3_78( context ) );
+      map1.put( "schema_define::row::22::column::header_length", getStringFor_process_coreWriteCredit_arg_3_79( context ) );
+      map1.put( "schema_define::row::7::column::header_name", getStringFor_process_coreWriteCredit_arg_3_80( context ) );
+      map1.put( "schema_define::row::17::column::header_label", getStringFor_process_coreWriteCredit_arg_3_81( context ) );
+      map1.put( "schema_define::row::29::column::header_name", getStringFor_process_coreWriteCredit_arg_3_82( context ) );
+      map1.put( "schema_define::row::14::column::header_length", getStringFor_process_coreWriteCredit_arg_3_83( context ) );
+      map1.put( "schema_define::row::30::column::header_short_length", getStringFor_process_coreWriteCredit_arg_3_84( context ) );
+      map1.put( "schema_define::row::38::column::5", getStringFor_process_coreWriteCredit_arg_3_85( context ) );
+      map1.put( "schema_define::row::11::column::header_short_length", getStringFor_process_coreWriteCredit_arg_3_86( context ) );
+      map1.put( "schema_define::row::30::column::header_name", getStringFor_process_coreWriteCredit_arg_3_87( context ) );
+      map1.put( "schema_define::row::35::column::header_length", getStringFor_process_coreWriteCredit_arg_3_88( context ) );
+      map1.put( "schema_define::row::38::column::6", getStringFor_process_coreWriteCredit_arg_3_89( context ) );
+      map1.put( "schema_define::row::8::column::header_short_length", getStringFor_process_coreWriteCredit_arg_3_90( context ) );
+      map1.put( "schema_define::row::34::column::header_label", getStringFor_process_coreWriteCredit_arg_3_91( context ) );
+      map1.put( "schema_define::row::15::column::header_label", getStringFor_process_coreWriteCredit_arg_3_92( context ) );
+      map1.put( "schema_define::row::43::column::header_length", getStringFor_process_coreWriteCredit_arg_3_93( context ) );
+      map1.put( "schema_define::row::51::column::header_name", getStringFor_process_coreWriteCredit_arg_3_94( context ) );
+      map1.put( "schema_define::row::51::column::header_short_length", getStringFor_process_coreWriteCredit_arg_3_95( context ) );
+      map1.put( "schema_define::row::3::column::header_length", getStringFor_process_coreWriteCredit_arg_3_96( context ) );
+      map1.put( "schema_define::row::37::column::header_short_length", getStringFor_process_coreWriteCredit_arg_3_97( context ) );
+      map1.put( "schema_define::row::5::column::header_length", getStringFor_process_coreWriteCredit_arg_3_98( context ) );
+      map1.put( "schema_define::row::2::column::header_length", getStringFor_process_coreWriteCredit_arg_3_99( context ) );
+      map1.put( "schema_define::row::28::column::header_name", getStringFor_process_coreWriteCredit_arg_3_100( context ) );
+      map1.put( "schema_define::row::2::column::header_name", getStringFor_process_coreWriteCredit_arg_3_101( context ) );
+      map1.put( "schema_define::row::11::column::6", getStringFor_process_coreWriteCredit_arg_3_102( context ) );
+      map1.put( "schema_define::row::28::column::header_label", getStringFor_process_coreWriteCredit_arg_3_103( context ) );
+      map1.put( "old_target::type", getStringFor_process_coreWriteCredit_arg_3_104( context ) );
+      map1.put( "schema_define::row::11::column::5", getStringFor_process_coreWriteCredit_arg_3_105( context ) );
+      map1.put( "schema_define::row::39::column::6", getStringFor_process_coreWriteCredit_arg_3_106( context ) );
+      map1.put( "schema_define::row::21::column::header_type", getStringFor_process_coreWriteCredit_arg_3_107( context ) );
+      map1.put( "schema_define::row::49::column::header_short_length", getStringFor_process_coreWriteCredit_arg_3_108( context ) );
+      map1.put( "schema_define::row::39::column::5", getStringFor_process_coreWriteCredit_arg_3_109( context ) );
+      map1.put( "schema_define::row::32::column::header_label", getStringFor_process_coreWriteCredit_arg_3_110( context ) );
+      map1.put( "schema_define::row::2::column::header_label", getStringFor_process_coreWriteCredit_arg_3_111( context ) );
+      map1.put( "schema_define::row::0::column::header_short_length", getStringFor_process_coreWriteCredit_arg_3_112( context ) );
+      map1.put( "schema_define::row::25::column::header_type", getStringFor_process_coreWriteCredit_arg_3_113( context ) );
+      map1.put( "schema_define::row::0::column::header_type", getStringFor_process_coreWriteCredit_arg_3_114( context ) );
+      map1.put( "schema_define::row::15::column::header_type", getStringFor_process_coreWriteCredit_arg_3_115( context ) );
+      map1.put( "schema_define::row::1::column::header_name", getStringFor_process_coreWriteCredit_arg_3_116( context ) );
+      map1.put( "schema_define::row::40::column::header_short_length", getStringFor_process_coreWriteCredit_arg_3_117( context ) );
+      map1.put( "schema_define::row::50::column::header_label", getStringFor_process_coreWriteCredit_arg_3_118( context ) );
+      map1.put( "schema_define::row::9::column::6", getStringFor_process_coreWriteCredit_arg_3_119( context ) );
+      map1.put( "schema_define::row::49::column::6", getStringFor_process_coreWriteCredit_arg_3_120( context ) );
+      map1.put( "schema_define::row::26::column::header_name", getStringFor_process_coreWriteCredit_arg_3_121( context ) );
+      map1.put( "schema_define::row::49::column::5", getStringFor_process_coreWriteCredit_arg_3_122( context ) );
+      map1.put( "schema_define::row::38::column::header_label", getStringFor_process_coreWriteCredit_arg_3_123( context ) );
+      map1.put( "schema_define::row::50::column::header_name", getStringFor_process_coreWriteCredit_arg_3_124( context ) );
+      map1.put( "schema_define::row::6::column::header_type", getStringFor_process_coreWriteCredit_arg_3_125( context ) );
+      map1.put( "schema_define::row::4::column::5", getStringFor_process_coreWriteCredit_arg_3_126( context ) );
+      map1.put( "schema_define::row::4::column::6", getStringFor_process_coreWriteCredit_arg_3_127( context ) );
+      map1.put( "schema_define::row::9::column::5", getStringFor_process_coreWriteCredit_arg_3_128( context ) );
+      map1.put( "schema_define::row::6::column::header_label", getStringFor_process_coreWriteCredit_arg_3_129( context ) );
+      map1.put( "schema_define::row::21::column::header_name", getStringFor_process_coreWriteCredit_arg_3_130( context ) );
+      map1.put( "schema_define::row::9::column::header_short_length", getStringFor_process_coreWriteCredit_arg_3_131( context ) );
+      map1.put( "schema_define::row::18::column::header_length", getStringFor_process_coreWriteCredit_arg_3_132( context ) );
+      map1.put( "schema_define::row::19::column::header_name", getStringFor_process_coreWriteCredit_arg_3_133( context ) );
+      map1.put( "schema_define::row::17::column::header_name", getStringFor_process_coreWriteCredit_arg_3_134( context ) );
+      map1.put( "schema_define::row::8::column::header_name", getStringFor_process_coreWriteCredit_arg_3_135( context ) );
+      map1.put( "schema_define::row::28::column::header_type", getStringFor_process_coreWriteCredit_arg_3_136( context ) );
+      map1.put( "schema_define::row::45::column::header_type", getStringFor_process_coreWriteCredit_arg_3_137( context ) );
+      map1.put( "schema_define::row::41::column::header_name", getStringFor_process_coreWriteCredit_arg_3_138( context ) );
+      map1.put( "schema_define::row::4::column::header_length", getStringFor_process_coreWriteCredit_arg_3_139( context ) );
+      map1.put( "schema_define::row::16::column::header_type", getStringFor_process_coreWriteCredit_arg_3_140( context ) );
+      map1.put( "schema_define::row::0::column::header_label", getStringFor_process_coreWriteCredit_arg_3_141( context ) );
+      map1.put( "schema_define::row::36::column::header_label", getStringFor_process_coreWriteCredit_arg_3_142( context ) );
+      map1.put( "target::value", getStringFor_process_coreWriteCredit_arg_3_143( context ) );
+      map1.put( "schema_define::row::42::column::5", getStringFor_process_coreWriteCredit_arg_3_144( context ) );
+      map1.put( "schema_define::row::37::column::header_label", getStringFor_process_coreWriteCredit_arg_3_145( context ) );
+      map1.put( "schema_define::row::42::column::6", getStringFor_process_coreWriteCredit_arg_3_146( context ) );
+      map1.put( "schema_define::row::1::column::header_short_length", getStringFor_process_coreWriteCredit_arg_3_147( context ) );
+      map1.put( "schema_define::row::31::column::5", getStringFor_process_coreWriteCredit_arg_3_148( context ) );
+      map1.put( "schema_define::row::40::column::header_type", getStringFor_process_coreWriteCredit_arg_3_149( context ) );
+      map1.put( "schema_define::row::39::column::header_short_length", getStringFor_process_coreWriteCredit_arg_3_150( context ) );
+      map1.put( "schema_define::row::31::column::6", getStringFor_process_coreWriteCredit_arg_3_151( context ) );
+      map1.put( "schema_define::row::42::column::header_short_length", getStringFor_process_coreWriteCredit_arg_3_152( context ) );
+      map1.put( "schema_define::row::38::column::header_type", getStringFor_process_coreWriteCredit_arg_3_153( context ) );
+      map1.put( "schema_define::row::43::column::header_name", getStringFor_process_coreWriteCredit_arg_3_154( context ) );
+      map1.put( "schema_define::row::2::column::header_type", getStringFor_process_coreWriteCredit_arg_3_155( context ) );
+      map1.put( "schema_define::row::37::column::6", getStringFor_process_coreWriteCredit_arg_3_156( context ) );
+      map1.put( "schema_define::row::37::column::5", getStringFor_process_coreWriteCredit_arg_3_157( context ) );
+      map1.put( "schema_define::row::6::column::header_length", getStringFor_process_coreWriteCredit_arg_3_158( context ) );
+      map1.put( "schema_define::row::43::column::header_type", getStringFor_process_coreWriteCredit_arg_3_159( context ) );
+      map1.put( "schema_define::row::31::column::header_label", getStringFor_process_coreWriteCredit_arg_3_160( context ) );
+      map1.put( "schema_define::row::26::column::header_length", getStringFor_process_coreWriteCredit_arg_3_161( context ) );
+      map1.put( "target::type", getStringFor_process_coreWriteCredit_arg_3_162( context ) );
+      map1.put( "schema_define::row::16::column::6", getStringFor_process_coreWriteCredit_arg_3_163( context ) );
+      map1.put( "schema_define::row::16::column::5", getStringFor_process_coreWriteCredit_arg_3_164( context ) );
+      map1.put( "schema_define::row::42::column::header_name", getStringFor_process_coreWriteCredit_arg_3_165( context ) );
+      map1.put( "schema_define::row::47::column::header_length", getStringFor_process_coreWriteCredit_arg_3_166( context ) );
+      map1.put( "schema_define::row::15::column::header_short_length", getStringFor_process_coreWriteCredit_arg_3_167( context ) );
+      map1.put( "schema_define::row::40::column::5", getStringFor_process_coreWriteCredit_arg_3_168( context ) );
+      map1.put( "schema_define::row::40::column::6", getStringFor_process_coreWriteCredit_arg_3_169( context ) );
+      map1.put( "schema_define::row::19::column::header_label", getStringFor_process_coreWriteCredit_arg_3_170( context ) );
+      map1.put( "schema_define::row::6::column::header_short_length", getStringFor_process_coreWriteCredit_arg_3_171( context ) );
+      map1.put( "schema_define::row::23::column::header_length", getStringFor_process_coreWriteCredit_arg_3_172( context ) );
+      map1.put( "schema_define::row::14::column::header_name", getStringFor_process_coreWriteCredit_arg_3_173( context ) );
+      map1.put( "schema_define::row::18::column::header_short_length", getStringFor_process_coreWriteCredit_arg_3_174( context ) );
+      map1.put( "schema_define::row::22::column::header_short_length", getStringFor_process_coreWriteCredit_arg_3_175( context ) );
+      map1.put( "schema_define::row::21::column::header_label", getStringFor_process_coreWriteCredit_arg_3_176( context ) );
+      map1.put( "schema_define::row::8::column::6", getStringFor_process_coreWriteCredit_arg_3_177( context ) );
+      map1.put( "schema_define::row::8::column::5", getStringFor_process_coreWriteCredit_arg_3_178( context ) );
+      map1.put( "schema_define::row::42::column::header_length", getStringFor_process_coreWriteCredit_arg_3_179( context ) );
+      map1.put( "schema_define::row::42::column::header_label", getStringFor_process_coreWriteCredit_arg_3_180( context ) );
+      map1.put( "schema_define::row::26::column::header_label", getStringFor_process_coreWriteCredit_arg_3_181( context ) );
+      map1.put( "schema_define::row::27::column::header_type", getStringFor_process_coreWriteCredit_arg_3_182( context ) );
+      map1.put( "schema_define::row::4::column::header_name", getStringFor_process_coreWriteCredit_arg_3_183( context ) );
+      map1.put( "ELEMENT_TYPE::value", getStringFor_process_coreWriteCredit_arg_3_184( context ) );
+      map1.put( "schema_define::row::8::column::header_label", getStringFor_process_coreWriteCredit_arg_3_185( context ) );
+      map1.put( "schema_define::row::13::column::header_label", getStringFor_process_coreWriteCredit_arg_3_186( context ) );
+      map1.put( "schema_define::row::36::column::header_type", getStringFor_process_coreWriteCredit_arg_3_187( context ) );
+      map1.put( "schema_define::row::45::column::header_label", getStringFor_process_coreWriteCredit_arg_3_188( context ) );
+      map1.put( "schema_define::row::31::column::header_type", getStringFor_process_coreWriteCredit_arg_3_189( context ) );
+      map1.put( "schema_define::row::25::column::header_label", getStringFor_process_coreWriteCredit_arg_3_190( context ) );
+      map1.put( "connect_resource::type", getStringFor_process_coreWriteCredit_arg_3_191( context ) );
+      map1.put( "schema_define::row::36::column::header_length", getStringFor_process_coreWriteCredit_arg_3_192( context ) );
+      map1.put( "schema_define::row::23::column::5", getStringFor_process_coreWriteCredit_arg_3_193( context ) );
+      map1.put( "schema_define::row::51::column::header_length", getStringFor_process_coreWriteCredit_arg_3_194( context ) );
+      map1.put( "schema_define::row::23::column::6", getStringFor_process_coreWriteCredit_arg_3_195( context ) );
+      map1.put( "schema_define::row::10::column::header_label", getStringFor_process_coreWriteCredit_arg_3_196( context ) );
+      map1.put( "schema_define::row::37::column::header_length", getStringFor_process_coreWriteCredit_arg_3_197( context ) );
+      map1.put( "schema_define::row::19::column::header_length", getStringFor_process_coreWriteCredit_arg_3_198( context ) );
+      map1.put( "schema_define::row::31::column::header_length", getStringFor_process_coreWriteCredit_arg_3_199( context ) );
+      map1.put( "schema_define::row::5::column::header_type", getStringFor_process_coreWriteCredit_arg_3_200( context ) );
+      map1.put( "schema_define::row::0::column::header_length", getStringFor_process_coreWriteCredit_arg_3_201( context ) );
+      map1.put( "schema_define::row::42::column::header_type", getStringFor_process_coreWriteCredit_arg_3_202( context ) );
+      map1.put( "schema_define::row::33::column::6", getStringFor_process_coreWriteCredit_arg_3_203( context ) );
+      map1.put( "schema_define::row::33::column::5", getStringFor_process_coreWriteCredit_arg_3_204( context ) );
+      map1.put( "schema_define::row::39::column::header_length", getStringFor_process_coreWriteCredit_arg_3_205( context ) );
+      map1.put( "schema_define::row::19::column::header_type", getStringFor_process_coreWriteCredit_arg_3_206( context ) );
+      map1.put( "schema_define::row::9::column::header_name", getStringFor_process_coreWriteCredit_arg_3_207( context ) );
+      map1.put( "schema_define::row::38::column::header_short_length", getStringFor_process_coreWriteCredit_arg_3_208( context ) );
+      map1.put( "schema_define::row::46::column::header_length", getStringFor_process_coreWriteCredit_arg_3_209( context ) );
+      map1.put( "schema_define::row::51::column::header_type", getStringFor_process_coreWriteCredit_arg_3_210( context ) );
+      map1.put( "schema_define::row::37::column::header_type", getStringFor_process_coreWriteCredit_arg_3_211( context ) );
+      map1.put( "schema_define::row::46::column::5", getStringFor_process_coreWriteCredit_arg_3_212( context ) );
+      map1.put( "schema_define::row::46::column::6", getStringFor_process_coreWriteCredit_arg_3_213( context ) );
       // schema_define::type stands apart from both the row entries and the ::type/::value pairs.
       // It is a single key with no matching schema_define::value in this map.
-      map1.put( "schema_define::type", getStringFor_process_coreWriteCall_arg_3_214( context ) );
-      map1.put( "schema_define::row::47::column::5", getStringFor_process_coreWriteCall_arg_3_215( context ) );
-      map1.put( "schema_define::row::47::column::6", getStringFor_process_coreWriteCall_arg_3_216( context ) );
-      map1.put( "schema_define::row::23::column::header_short_length", getStringFor_process_coreWriteCall_arg_3_217( context ) );
-      map1.put( "schema_define::row::47::column::header_name", getStringFor_process_coreWriteCall_arg_3_218( context ) );
-      map1.put( "schema_define::row::32::column::header_length", getStringFor_process_coreWriteCall_arg_3_219( context ) );
-      map1.put( "schema_define::row::27::column::header_length", getStringFor_process_coreWriteCall_arg_3_220( context ) );
-      map1.put( "schema_define::row::32::column::header_name", getStringFor_process_coreWriteCall_arg_3_221( context ) );
-      map1.put( "schema_define::row::7::column::header_length", getStringFor_process_coreWriteCall_arg_3_222( context ) );
-      map1.put( "schema_define::row::5::column::header_label", getStringFor_process_coreWriteCall_arg_3_223( context ) );
-      map1.put( "schema_define::row::23::column::header_type", getStringFor_process_coreWriteCall_arg_3_224( context ) );
-      map1.put( "schema_define::row::17::column::header_length", getStringFor_process_coreWriteCall_arg_3_225( context ) );
-      map1.put( "schema_define::row::7::column::5", getStringFor_process_coreWriteCall_arg_3_226( context ) );
-      map1.put( "schema_define::row::20::column::header_short_length", getStringFor_process_coreWriteCall_arg_3_227( context ) );
-      map1.put( "schema_define::row::41::column::5", getStringFor_process_coreWriteCall_arg_3_228( context ) );
-      map1.put( "schema_define::row::41::column::6", getStringFor_process_coreWriteCall_arg_3_229( context ) );
-      map1.put( "schema_define::row::7::column::6", getStringFor_process_coreWriteCall_arg_3_230( context ) );
-      map1.put( "schema_define::row::24::column::header_label", getStringFor_process_coreWriteCall_arg_3_231( context ) );
-      map1.put( "schema_define::row::1::column::header_type", getStringFor_process_coreWriteCall_arg_3_232( context ) );
-      map1.put( "schema_define::row::35::column::header_label", getStringFor_process_coreWriteCall_arg_3_233( context ) );
-      map1.put( "schema_define::row::5::column::5", getStringFor_process_coreWriteCall_arg_3_234( context ) );
-      map1.put( "schema_define::row::17::column::header_type", getStringFor_process_coreWriteCall_arg_3_235( context ) );
-      map1.put( "schema_define::row::2::column::header_short_length", getStringFor_process_coreWriteCall_arg_3_236( context ) );
-      map1.put( "schema_define::row::38::column::header_length", getStringFor_process_coreWriteCall_arg_3_237( context ) );
-      map1.put( "schema_define::row::5::column::6", getStringFor_process_coreWriteCall_arg_3_238( context ) );
-      map1.put( "schema_define::row::5::column::header_name", getStringFor_process_coreWriteCall_arg_3_239( context ) );
-      map1.put( "schema_define::row::23::column::header_label", getStringFor_process_coreWriteCall_arg_3_240( context ) );
-      map1.put( "schema_define::row::35::column::6", getStringFor_process_coreWriteCall_arg_3_241( context ) );
-      map1.put( "schema_define::row::35::column::5", getStringFor_process_coreWriteCall_arg_3_242( context ) );
-      map1.put( "schema_define::row::19::column::5", getStringFor_process_coreWriteCall_arg_3_243( context ) );
-      map1.put( "schema_define::row::24::column::header_type", getStringFor_process_coreWriteCall_arg_3_244( context ) );
-      map1.put( "schema_define::row::20::column::header_label", getStringFor_process_coreWriteCall_arg_3_245( context ) );
-      map1.put( "schema_define::row::19::column::6", getStringFor_process_coreWriteCall_arg_3_246( context ) );
-      map1.put( "schema_define::row::43::column::header_label", getStringFor_process_coreWriteCall_arg_3_247( context ) );
-      map1.put( "schema_define::row::35::column::header_short_length", getStringFor_process_coreWriteCall_arg_3_248( context ) );
-      map1.put( "schema_define::row::20::column::header_length", getStringFor_process_coreWriteCall_arg_3_249( context ) );
-      map1.put( "schema_define::row::44::column::header_name", getStringFor_process_coreWriteCall_arg_3_250( context ) );
-      map1.put( "schema_define::row::31::column::header_name", getStringFor_process_coreWriteCall_arg_3_251( context ) );
-      map1.put( "schema_define::row::20::column::5", getStringFor_process_coreWriteCall_arg_3_252( context ) );
-      map1.put( "schema_define::row::20::column::6", getStringFor_process_coreWriteCall_arg_3_253( context ) );
-      map1.put( "schema_define::row::18::column::5", getStringFor_process_coreWriteCall_arg_3_254( context ) );
-      map1.put( "schema_define::row::24::column::header_short_length", getStringFor_process_coreWriteCall_arg_3_255( context ) );
-      map1.put( "schema_define::row::29::column::6", getStringFor_process_coreWriteCall_arg_3_256( context ) );
-      map1.put( "schema_define::row::18::column::header_label", getStringFor_process_coreWriteCall_arg_3_257( context ) );
-      map1.put( "schema_define::row::1::column::5", getStringFor_process_coreWriteCall_arg_3_258( context ) );
-      map1.put( "schema_define::row::4::column::header_label", getStringFor_process_coreWriteCall_arg_3_259( context ) );
-      map1.put( "schema_define::row::29::column::5", getStringFor_process_coreWriteCall_arg_3_260( context ) );
-      map1.put( "schema_define::row::3::column::header_type", getStringFor_process_coreWriteCall_arg_3_261( context ) );
-      map1.put( "schema_define::row::49::column::header_label", getStringFor_process_coreWriteCall_arg_3_262( context ) );
-      map1.put( "schema_define::row::18::column::6", getStringFor_process_coreWriteCall_arg_3_263( context ) );
-      map1.put( "schema_define::row::3::column::header_label", getStringFor_process_coreWriteCall_arg_3_264( context ) );
-      map1.put( "schema_define::row::25::column::6", getStringFor_process_coreWriteCall_arg_3_265( context ) );
-      map1.put( "schema_define::row::17::column::header_short_length", getStringFor_process_coreWriteCall_arg_3_266( context ) );
-      map1.put( "schema_define::row::25::column::5", getStringFor_process_coreWriteCall_arg_3_267( context ) );
-      map1.put( "schema_define::row::1::column::6", getStringFor_process_coreWriteCall_arg_3_268( context ) );
-      map1.put( "schema_define::row::20::column::header_name", getStringFor_process_coreWriteCall_arg_3_269( context ) );
-      map1.put( "schema_define::row::26::column::header_short_length", getStringFor_process_coreWriteCall_arg_3_270( context ) );
-      map1.put( "schema_define::row::16::column::header_short_length", getStringFor_process_coreWriteCall_arg_3_271( context ) );
-      map1.put( "schema_define::row::6::column::5", getStringFor_process_coreWriteCall_arg_3_272( context ) );
-      map1.put( "old_target::value", getStringFor_process_coreWriteCall_arg_3_273( context ) );
-      map1.put( "schema_define::row::39::column::header_type", getStringFor_process_coreWriteCall_arg_3_274( context ) );
-      map1.put( "schema_define::row::6::column::6", getStringFor_process_coreWriteCall_arg_3_275( context ) );
-      map1.put( "schema_define::row::21::column::6", getStringFor_process_coreWriteCall_arg_3_276( context ) );
-      map1.put( "schema_define::row::50::column::header_length", getStringFor_process_coreWriteCall_arg_3_277( context ) );
-      map1.put( "schema_define::row::13::column::5", getStringFor_process_coreWriteCall_arg_3_278( context ) );
-      map1.put( "schema_define::row::24::column::header_name", getStringFor_process_coreWriteCall_arg_3_279( context ) );
-      map1.put( "schema_define::row::13::column::6", getStringFor_process_coreWriteCall_arg_3_280( context ) );
-      map1.put( "schema_define::row::35::column::header_name", getStringFor_process_coreWriteCall_arg_3_281( context ) );
-      map1.put( "schema_define::row::34::column::header_short_length", getStringFor_process_coreWriteCall_arg_3_282( context ) );
-      map1.put( "schema_define::row::16::column::header_length", getStringFor_process_coreWriteCall_arg_3_283( context ) );
-      map1.put( "schema_define::row::5::column::header_short_length", getStringFor_process_coreWriteCall_arg_3_284( context ) );
-      map1.put( "schema_define::row::49::column::header_name", getStringFor_process_coreWriteCall_arg_3_285( context ) );
-      map1.put( "schema_define::row::12::column::6", getStringFor_process_coreWriteCall_arg_3_286( context ) );
-      map1.put( "schema_define::row::46::column::header_short_length", getStringFor_process_coreWriteCall_arg_3_287( context ) );
-      map1.put( "schema_define::row::14::column::header_label", getStringFor_process_coreWriteCall_arg_3_288( context ) );
-      map1.put( "schema_define::row::12::column::5", getStringFor_process_coreWriteCall_arg_3_289( context ) );
-      map1.put( "schema_define::row::21::column::5", getStringFor_process_coreWriteCall_arg_3_290( context ) );
-      map1.put( "schema_define::row::46::column::header_type", getStringFor_process_coreWriteCall_arg_3_291( context ) );
-      map1.put( "schema_define::row::10::column::header_short_length", getStringFor_process_coreWriteCall_arg_3_292( context ) );
-      map1.put( "schema_define::row::41::column::header_short_length", getStringFor_process_coreWriteCall_arg_3_293( context ) );
-      map1.put( "schema_define::row::16::column::header_label", getStringFor_process_coreWriteCall_arg_3_294( context ) );
-      map1.put( "schema_define::row::50::column::header_type", getStringFor_process_coreWriteCall_arg_3_295( context ) );
-      map1.put( "schema_define::row::44::column::header_label", getStringFor_process_coreWriteCall_arg_3_296( context ) );
-      map1.put( "schema_define::row::13::column::header_short_length", getStringFor_process_coreWriteCall_arg_3_297( context ) );
-      map1.put( "target_list_set::value", getStringFor_process_coreWriteCall_arg_3_298( context ) );
-      map1.put( "schema_define::row::50::column::5", getStringFor_process_coreWriteCall_arg_3_299( context ) );
-      map1.put( "schema_define::row::39::column::header_label", getStringFor_process_coreWriteCall_arg_3_300( context ) );
-      map1.put( "schema_define::row::50::column::6", getStringFor_process_coreWriteCall_arg_3_301( context ) );
-      map1.put( "schema_define::row::12::column::header_name", getStringFor_process_coreWriteCall_arg_3_302( context ) );
-      map1.put( "schema_define::row::33::column::header_label", getStringFor_process_coreWriteCall_arg_3_303( context ) );
-      map1.put( "schema_define::row::25::column::header_name", getStringFor_process_coreWriteCall_arg_3_304( context ) );
-      map1.put( "schema_define::row::8::column::header_length", getStringFor_process_coreWriteCall_arg_3_305( context ) );
-      map1.put( "schema_define::row::11::column::header_length", getStringFor_process_coreWriteCall_arg_3_306( context ) );
-      map1.put( "schema_define::row::28::column::6", getStringFor_process_coreWriteCall_arg_3_307( context ) );
-      map1.put( "schema_define::row::10::column::header_type", getStringFor_process_coreWriteCall_arg_3_308( context ) );
-      map1.put( "schema_define::row::28::column::5", getStringFor_process_coreWriteCall_arg_3_309( context ) );
-      map1.put( "schema_define::row::1::column::header_label", getStringFor_process_coreWriteCall_arg_3_310( context ) );
-      map1.put( "schema_define::row::18::column::header_type", getStringFor_process_coreWriteCall_arg_3_311( context ) );
-      map1.put( "schema_define::row::7::column::header_label", getStringFor_process_coreWriteCall_arg_3_312( context ) );
-      map1.put( "schema_define::row::47::column::header_label", getStringFor_process_coreWriteCall_arg_3_313( context ) );
-      map1.put( "schema_define::row::46::column::header_label", getStringFor_process_coreWriteCall_arg_3_314( context ) );
-      map1.put( "schema_define::row::46::column::header_name", getStringFor_process_coreWriteCall_arg_3_315( context ) );
-      map1.put( "schema_define::row::15::column::header_name", getStringFor_process_coreWriteCall_arg_3_316( context ) );
-      map1.put( "schema_define::row::36::column::6", getStringFor_process_coreWriteCall_arg_3_317( context ) );
-      map1.put( "schema_define::row::43::column::header_short_length", getStringFor_process_coreWriteCall_arg_3_318( context ) );
-      map1.put( "schema_define::row::26::column::6", getStringFor_process_coreWriteCall_arg_3_319( context ) );
-      map1.put( "schema_define::row::12::column::header_short_length", getStringFor_process_coreWriteCall_arg_3_320( context ) );
-      map1.put( "schema_define::row::12::column::header_length", getStringFor_process_coreWriteCall_arg_3_321( context ) );
-      map1.put( "schema_define::row::36::column::5", getStringFor_process_coreWriteCall_arg_3_322( context ) );
-      map1.put( "schema_define::row::26::column::5", getStringFor_process_coreWriteCall_arg_3_323( context ) );
-      map1.put( "schema_define::row::48::column::header_short_length", getStringFor_process_coreWriteCall_arg_3_324( context ) );
-      map1.put( "schema_define::row::13::column::header_length", getStringFor_process_coreWriteCall_arg_3_325( context ) );
-      map1.put( "schema_define::row::32::column::5", getStringFor_process_coreWriteCall_arg_3_326( context ) );
-      map1.put( "schema_define::row::48::column::header_length", getStringFor_process_coreWriteCall_arg_3_327( context ) );
-      map1.put( "schema_define::row::48::column::header_name", getStringFor_process_coreWriteCall_arg_3_328( context ) );
-      map1.put( "schema_define::row::10::column::6", getStringFor_process_coreWriteCall_arg_3_329( context ) );
-      map1.put( "schema_define::row::33::column::header_short_length", getStringFor_process_coreWriteCall_arg_3_330( context ) );
-      map1.put( "schema_define::row::51::column::header_label", getStringFor_process_coreWriteCall_arg_3_331( context ) );
-      map1.put( "schema_define::row::11::column::header_label", getStringFor_process_coreWriteCall_arg_3_332( context ) );
-      map1.put( "schema_define::row::10::column::header_length", getStringFor_process_coreWriteCall_arg_3_333( context ) );
-      map1.put( "schema_define::row::25::column::header_length", getStringFor_process_coreWriteCall_arg_3_334( context ) );
-      map1.put( "schema_define::row::41::column::header_length", getStringFor_process_coreWriteCall_arg_3_335( context ) );
-      map1.put( "schema_define::row::41::column::header_type", getStringFor_process_coreWriteCall_arg_3_336( context ) );
-      map1.put( "schema_define::row::2::column::5", getStringFor_process_coreWriteCall_arg_3_337( context ) );
-      map1.put( "schema_define::row::2::column::6", getStringFor_process_coreWriteCall_arg_3_338( context ) );
-      map1.put( "schema_define::row::31::column::header_short_length", getStringFor_process_coreWriteCall_arg_3_339( context ) );
-      map1.put( "schema_define::row::27::column::header_label", getStringFor_process_coreWriteCall_arg_3_340( context ) );
-      map1.put( "schema_define::row::14::column::6", getStringFor_process_coreWriteCall_arg_3_341( context ) );
-      map1.put( "schema_define::row::13::column::header_type", getStringFor_process_coreWriteCall_arg_3_342( context ) );
-      map1.put( "schema_define::row::34::column::header_length", getStringFor_process_coreWriteCall_arg_3_343( context ) );
-      map1.put( "schema_define::row::48::column::6", getStringFor_process_coreWriteCall_arg_3_344( context ) );
-      map1.put( "schema_define::row::30::column::5", getStringFor_process_coreWriteCall_arg_3_345( context ) );
-      map1.put( "schema_define::row::48::column::5", getStringFor_process_coreWriteCall_arg_3_346( context ) );
-      map1.put( "schema_define::row::30::column::6", getStringFor_process_coreWriteCall_arg_3_347( context ) );
-      map1.put( "schema_define::row::14::column::5", getStringFor_process_coreWriteCall_arg_3_348( context ) );
-      map1.put( "schema_define::row::44::column::header_length", getStringFor_process_coreWriteCall_arg_3_349( context ) );
-      map1.put( "schema_define::row::3::column::header_name", getStringFor_process_coreWriteCall_arg_3_350( context ) );
-      map1.put( "schema_define::row::28::column::header_length", getStringFor_process_coreWriteCall_arg_3_351( context ) );
-      map1.put( "schema_define::row::25::column::header_short_length", getStringFor_process_coreWriteCall_arg_3_352( context ) );
-      map1.put( "schema_define::row::22::column::header_label", getStringFor_process_coreWriteCall_arg_3_353( context ) );
-      map1.put( "schema_define::row::0::column::header_name", getStringFor_process_coreWriteCall_arg_3_354( context ) );
-      map1.put( "schema_define::row::14::column::header_type", getStringFor_process_coreWriteCall_arg_3_355( context ) );
+      map1.put( "schema_define::type", getStringFor_process_coreWriteCredit_arg_3_214( context ) );
+      map1.put( "schema_define::row::47::column::5", getStringFor_process_coreWriteCredit_arg_3_215( context ) );
+      map1.put( "schema_define::row::47::column::6", getStringFor_process_coreWriteCredit_arg_3_216( context ) );
+      map1.put( "schema_define::row::23::column::header_short_length", getStringFor_process_coreWriteCredit_arg_3_217( context ) );
+      map1.put( "schema_define::row::47::column::header_name", getStringFor_process_coreWriteCredit_arg_3_218( context ) );
+      map1.put( "schema_define::row::32::column::header_length", getStringFor_process_coreWriteCredit_arg_3_219( context ) );
+      map1.put( "schema_define::row::27::column::header_length", getStringFor_process_coreWriteCredit_arg_3_220( context ) );
+      map1.put( "schema_define::row::32::column::header_name", getStringFor_process_coreWriteCredit_arg_3_221( context ) );
+      map1.put( "schema_define::row::7::column::header_length", getStringFor_process_coreWriteCredit_arg_3_222( context ) );
+      map1.put( "schema_define::row::5::column::header_label", getStringFor_process_coreWriteCredit_arg_3_223( context ) );
+      map1.put( "schema_define::row::23::column::header_type", getStringFor_process_coreWriteCredit_arg_3_224( context ) );
+      map1.put( "schema_define::row::17::column::header_length", getStringFor_process_coreWriteCredit_arg_3_225( context ) );
+      map1.put( "schema_define::row::7::column::5", getStringFor_process_coreWriteCredit_arg_3_226( context ) );
+      map1.put( "schema_define::row::20::column::header_short_length", getStringFor_process_coreWriteCredit_arg_3_227( context ) );
+      map1.put( "schema_define::row::41::column::5", getStringFor_process_coreWriteCredit_arg_3_228( context ) );
+      map1.put( "schema_define::row::41::column::6", getStringFor_process_coreWriteCredit_arg_3_229( context ) );
+      map1.put( "schema_define::row::7::column::6", getStringFor_process_coreWriteCredit_arg_3_230( context ) );
+      map1.put( "schema_define::row::24::column::header_label", getStringFor_process_coreWriteCredit_arg_3_231( context ) );
+      map1.put( "schema_define::row::1::column::header_type", getStringFor_process_coreWriteCredit_arg_3_232( context ) );
+      map1.put( "schema_define::row::35::column::header_label", getStringFor_process_coreWriteCredit_arg_3_233( context ) );
+      map1.put( "schema_define::row::5::column::5", getStringFor_process_coreWriteCredit_arg_3_234( context ) );
+      map1.put( "schema_define::row::17::column::header_type", getStringFor_process_coreWriteCredit_arg_3_235( context ) );
+      map1.put( "schema_define::row::2::column::header_short_length", getStringFor_process_coreWriteCredit_arg_3_236( context ) );
+      map1.put( "schema_define::row::38::column::header_length", getStringFor_process_coreWriteCredit_arg_3_237( context ) );
+      map1.put( "schema_define::row::5::column::6", getStringFor_process_coreWriteCredit_arg_3_238( context ) );
+      map1.put( "schema_define::row::5::column::header_name", getStringFor_process_coreWriteCredit_arg_3_239( context ) );
+      map1.put( "schema_define::row::23::column::header_label", getStringFor_process_coreWriteCredit_arg_3_240( context ) );
+      map1.put( "schema_define::row::35::column::6", getStringFor_process_coreWriteCredit_arg_3_241( context ) );
+      map1.put( "schema_define::row::35::column::5", getStringFor_process_coreWriteCredit_arg_3_242( context ) );
+      map1.put( "schema_define::row::19::column::5", getStringFor_process_coreWriteCredit_arg_3_243( context ) );
+      map1.put( "schema_define::row::24::column::header_type", getStringFor_process_coreWriteCredit_arg_3_244( context ) );
+      map1.put( "schema_define::row::20::column::header_label", getStringFor_process_coreWriteCredit_arg_3_245( context ) );
+      map1.put( "schema_define::row::19::column::6", getStringFor_process_coreWriteCredit_arg_3_246( context ) );
+      map1.put( "schema_define::row::43::column::header_label", getStringFor_process_coreWriteCredit_arg_3_247( context ) );
+      map1.put( "schema_define::row::35::column::header_short_length", getStringFor_process_coreWriteCredit_arg_3_248( context ) );
+      map1.put( "schema_define::row::20::column::header_length", getStringFor_process_coreWriteCredit_arg_3_249( context ) );
+      map1.put( "schema_define::row::44::column::header_name", getStringFor_process_coreWriteCredit_arg_3_250( context ) );
+      map1.put( "schema_define::row::31::column::header_name", getStringFor_process_coreWriteCredit_arg_3_251( context ) );
+      map1.put( "schema_define::row::20::column::5", getStringFor_process_coreWriteCredit_arg_3_252( context ) );
+      map1.put( "schema_define::row::20::column::6", getStringFor_process_coreWriteCredit_arg_3_253( context ) );
+      map1.put( "schema_define::row::18::column::5", getStringFor_process_coreWriteCredit_arg_3_254( context ) );
+      map1.put( "schema_define::row::24::column::header_short_length", getStringFor_process_coreWriteCredit_arg_3_255( context ) );
+      map1.put( "schema_define::row::29::column::6", getStringFor_process_coreWriteCredit_arg_3_256( context ) );
+      map1.put( "schema_define::row::18::column::header_label", getStringFor_process_coreWriteCredit_arg_3_257( context ) );
+      map1.put( "schema_define::row::1::column::5", getStringFor_process_coreWriteCredit_arg_3_258( context ) );
+      map1.put( "schema_define::row::4::column::header_label", getStringFor_process_coreWriteCredit_arg_3_259( context ) );
+      map1.put( "schema_define::row::29::column::5", getStringFor_process_coreWriteCredit_arg_3_260( context ) );
+      map1.put( "schema_define::row::3::column::header_type", getStringFor_process_coreWriteCredit_arg_3_261( context ) );
+      map1.put( "schema_define::row::49::column::header_label", getStringFor_process_coreWriteCredit_arg_3_262( context ) );
+      map1.put( "schema_define::row::18::column::6", getStringFor_process_coreWriteCredit_arg_3_263( context ) );
+      map1.put( "schema_define::row::3::column::header_label", getStringFor_process_coreWriteCredit_arg_3_264( context ) );
+      map1.put( "schema_define::row::25::column::6", getStringFor_process_coreWriteCredit_arg_3_265( context ) );
+      map1.put( "schema_define::row::17::column::header_short_length", getStringFor_process_coreWriteCredit_arg_3_266( context ) );
+      map1.put( "schema_define::row::25::column::5", getStringFor_process_coreWriteCredit_arg_3_267( context ) );
+      map1.put( "schema_define::row::1::column::6", getStringFor_process_coreWriteCredit_arg_3_268( context ) );
+      map1.put( "schema_define::row::20::column::header_name", getStringFor_process_coreWriteCredit_arg_3_269( context ) );
+      map1.put( "schema_define::row::26::column::header_short_length", getStringFor_process_coreWriteCredit_arg_3_270( context ) );
+      map1.put( "schema_define::row::16::column::header_short_length", getStringFor_process_coreWriteCredit_arg_3_271( context ) );
+      map1.put( "schema_define::row::6::column::5", getStringFor_process_coreWriteCredit_arg_3_272( context ) );
+      map1.put( "old_target::value", getStringFor_process_coreWriteCredit_arg_3_273( context ) );
+      map1.put( "schema_define::row::39::column::header_type", getStringFor_process_coreWriteCredit_arg_3_274( context ) );
+      map1.put( "schema_define::row::6::column::6", getStringFor_process_coreWriteCredit_arg_3_275( context ) );
+      map1.put( "schema_define::row::21::column::6", getStringFor_process_coreWriteCredit_arg_3_276( context ) );
+      map1.put( "schema_define::row::50::column::header_length", getStringFor_process_coreWriteCredit_arg_3_277( context ) );
+      map1.put( "schema_define::row::13::column::5", getStringFor_process_coreWriteCredit_arg_3_278( context ) );
+      map1.put( "schema_define::row::24::column::header_name", getStringFor_process_coreWriteCredit_arg_3_279( context ) );
+      map1.put( "schema_define::row::13::column::6", getStringFor_process_coreWriteCredit_arg_3_280( context ) );
+      map1.put( "schema_define::row::35::column::header_name", getStringFor_process_coreWriteCredit_arg_3_281( context ) );
+      map1.put( "schema_define::row::34::column::header_short_length", getStringFor_process_coreWriteCredit_arg_3_282( context ) );
+      map1.put( "schema_define::row::16::column::header_length", getStringFor_process_coreWriteCredit_arg_3_283( context ) );
+      map1.put( "schema_define::row::5::column::header_short_length", getStringFor_process_coreWriteCredit_arg_3_284( context ) );
+      map1.put( "schema_define::row::49::column::header_name", getStringFor_process_coreWriteCredit_arg_3_285( context ) );
+      map1.put( "schema_define::row::12::column::6", getStringFor_process_coreWriteCredit_arg_3_286( context ) );
+      map1.put( "schema_define::row::46::column::header_short_length", getStringFor_process_coreWriteCredit_arg_3_287( context ) );
+      map1.put( "schema_define::row::14::column::header_label", getStringFor_process_coreWriteCredit_arg_3_288( context ) );
+      map1.put( "schema_define::row::12::column::5", getStringFor_process_coreWriteCredit_arg_3_289( context ) );
+      map1.put( "schema_define::row::21::column::5", getStringFor_process_coreWriteCredit_arg_3_290( context ) );
+      map1.put( "schema_define::row::46::column::header_type", getStringFor_process_coreWriteCredit_arg_3_291( context ) );
+      map1.put( "schema_define::row::10::column::header_short_length", getStringFor_process_coreWriteCredit_arg_3_292( context ) );
+      map1.put( "schema_define::row::41::column::header_short_length", getStringFor_process_coreWriteCredit_arg_3_293( context ) );
+      map1.put( "schema_define::row::16::column::header_label", getStringFor_process_coreWriteCredit_arg_3_294( context ) );
+      map1.put( "schema_define::row::50::column::header_type", getStringFor_process_coreWriteCredit_arg_3_295( context ) );
+      map1.put( "schema_define::row::44::column::header_label", getStringFor_process_coreWriteCredit_arg_3_296( context ) );
+      map1.put( "schema_define::row::13::column::header_short_length", getStringFor_process_coreWriteCredit_arg_3_297( context ) );
+      map1.put( "target_list_set::value", getStringFor_process_coreWriteCredit_arg_3_298( context ) );
+      map1.put( "schema_define::row::50::column::5", getStringFor_process_coreWriteCredit_arg_3_299( context ) );
+      map1.put( "schema_define::row::39::column::header_label", getStringFor_process_coreWriteCredit_arg_3_300( context ) );
+      map1.put( "schema_define::row::50::column::6", getStringFor_process_coreWriteCredit_arg_3_301( context ) );
+      map1.put( "schema_define::row::12::column::header_name", getStringFor_process_coreWriteCredit_arg_3_302( context ) );
+      map1.put( "schema_define::row::33::column::header_label", getStringFor_process_coreWriteCredit_arg_3_303( context ) );
+      map1.put( "schema_define::row::25::column::header_name", getStringFor_process_coreWriteCredit_arg_3_304( context ) );
+      map1.put( "schema_define::row::8::column::header_length", getStringFor_process_coreWriteCredit_arg_3_305( context ) );
+      map1.put( "schema_define::row::11::column::header_length", getStringFor_process_coreWriteCredit_arg_3_306( context ) );
+      map1.put( "schema_define::row::28::column::6", getStringFor_process_coreWriteCredit_arg_3_307( context ) );
+      map1.put( "schema_define::row::10::column::header_type", getStringFor_process_coreWriteCredit_arg_3_308( context ) );
+      map1.put( "schema_define::row::28::column::5", getStringFor_process_coreWriteCredit_arg_3_309( context ) );
+      map1.put( "schema_define::row::1::column::header_label", getStringFor_process_coreWriteCredit_arg_3_310( context ) );
+      map1.put( "schema_define::row::18::column::header_type", getStringFor_process_coreWriteCredit_arg_3_311( context ) );
+      map1.put( "schema_define::row::7::column::header_label", getStringFor_process_coreWriteCredit_arg_3_312( context ) );
+      map1.put( "schema_define::row::47::column::header_label", getStringFor_process_coreWriteCredit_arg_3_313( context ) );
+      map1.put( "schema_define::row::46::column::header_label", getStringFor_process_coreWriteCredit_arg_3_314( context ) );
+      map1.put( "schema_define::row::46::column::header_name", getStringFor_process_coreWriteCredit_arg_3_315( context ) );
+      map1.put( "schema_define::row::15::column::header_name", getStringFor_process_coreWriteCredit_arg_3_316( context ) );
+      map1.put( "schema_define::row::36::column::6", getStringFor_process_coreWriteCredit_arg_3_317( context ) );
+      map1.put( "schema_define::row::43::column::header_short_length", getStringFor_process_coreWriteCredit_arg_3_318( context ) );
+      map1.put( "schema_define::row::26::column::6", getStringFor_process_coreWriteCredit_arg_3_319( context ) );
+      map1.put( "schema_define::row::12::column::header_short_length", getStringFor_process_coreWriteCredit_arg_3_320( context ) );
+      map1.put( "schema_define::row::12::column::header_length", getStringFor_process_coreWriteCredit_arg_3_321( context ) );
+      map1.put( "schema_define::row::36::column::5", getStringFor_process_coreWriteCredit_arg_3_322( context ) );
+      map1.put( "schema_define::row::26::column::5", getStringFor_process_coreWriteCredit_arg_3_323( context ) );
+      map1.put( "schema_define::row::48::column::header_short_length", getStringFor_process_coreWriteCredit_arg_3_324( context ) );
+      map1.put( "schema_define::row::13::column::header_length", getStringFor_process_coreWriteCredit_arg_3_325( context ) );
+      map1.put( "schema_define::row::32::column::5", getStringFor_process_coreWriteCredit_arg_3_326( context ) );
+      map1.put( "schema_define::row::48::column::header_length", getStringFor_process_coreWriteCredit_arg_3_327( context ) );
+      map1.put( "schema_define::row::48::column::header_name", getStringFor_process_coreWriteCredit_arg_3_328( context ) );
+      map1.put( "schema_define::row::10::column::6", getStringFor_process_coreWriteCredit_arg_3_329( context ) );
+      map1.put( "schema_define::row::33::column::header_short_length", getStringFor_process_coreWriteCredit_arg_3_330( context ) );
+      map1.put( "schema_define::row::51::column::header_label", getStringFor_process_coreWriteCredit_arg_3_331( context ) );
+      map1.put( "schema_define::row::11::column::header_label", getStringFor_process_coreWriteCredit_arg_3_332( context ) );
+      map1.put( "schema_define::row::10::column::header_length", getStringFor_process_coreWriteCredit_arg_3_333( context ) );
+      map1.put( "schema_define::row::25::column::header_length", getStringFor_process_coreWriteCredit_arg_3_334( context ) );
+      map1.put( "schema_define::row::41::column::header_length", getStringFor_process_coreWriteCredit_arg_3_335( context ) );
+      map1.put( "schema_define::row::41::column::header_type", getStringFor_process_coreWriteCredit_arg_3_336( context ) );
+      map1.put( "schema_define::row::2::column::5", getStringFor_process_coreWriteCredit_arg_3_337( context ) );
+      map1.put( "schema_define::row::2::column::6", getStringFor_process_coreWriteCredit_arg_3_338( context ) );
+      map1.put( "schema_define::row::31::column::header_short_length", getStringFor_process_coreWriteCredit_arg_3_339( context ) );
+      map1.put( "schema_define::row::27::column::header_label", getStringFor_process_coreWriteCredit_arg_3_340( context ) );
+      map1.put( "schema_define::row::14::column::6", getStringFor_process_coreWriteCredit_arg_3_341( context ) );
+      map1.put( "schema_define::row::13::column::header_type", getStringFor_process_coreWriteCredit_arg_3_342( context ) );
+      map1.put( "schema_define::row::34::column::header_length", getStringFor_process_coreWriteCredit_arg_3_343( context ) );
+      map1.put( "schema_define::row::48::column::6", getStringFor_process_coreWriteCredit_arg_3_344( context ) );
+      map1.put( "schema_define::row::30::column::5", getStringFor_process_coreWriteCredit_arg_3_345( context ) );
+      map1.put( "schema_define::row::48::column::5", getStringFor_process_coreWriteCredit_arg_3_346( context ) );
+      map1.put( "schema_define::row::30::column::6", getStringFor_process_coreWriteCredit_arg_3_347( context ) );
+      map1.put( "schema_define::row::14::column::5", getStringFor_process_coreWriteCredit_arg_3_348( context ) );
+      map1.put( "schema_define::row::44::column::header_length", getStringFor_process_coreWriteCredit_arg_3_349( context ) );
+      map1.put( "schema_define::row::3::column::header_name", getStringFor_process_coreWriteCredit_arg_3_350( context ) );
+      map1.put( "schema_define::row::28::column::header_length", getStringFor_process_coreWriteCredit_arg_3_351( context ) );
+      map1.put( "schema_define::row::25::column::header_short_length", getStringFor_process_coreWriteCredit_arg_3_352( context ) );
+      map1.put( "schema_define::row::22::column::header_label", getStringFor_process_coreWriteCredit_arg_3_353( context ) );
+      map1.put( "schema_define::row::0::column::header_name", getStringFor_process_coreWriteCredit_arg_3_354( context ) );
+      map1.put( "schema_define::row::14::column::header_type", getStringFor_process_coreWriteCredit_arg_3_355( context ) );
       // schema_define::rows is set once here, separately from the row keys. Adding or removing
       // rows means editing both this value's source and the matching row::<n> entries, since
       // nothing here ties the two together.
-      map1.put( "schema_define::rows", getStringFor_process_coreWriteCall_arg_3_356( context ) );
-      map1.put( "schema_define::row::48::column::header_label", getStringFor_process_coreWriteCall_arg_3_357( context ) );
-      map1.put( "schema_define::row::45::column::header_short_length", getStringFor_process_coreWriteCall_arg_3_358( context ) );
-      map1.put( "schema_define::row::30::column::header_label", getStringFor_process_coreWriteCall_arg_3_359( context ) );
-      map1.put( "schema_define::row::15::column::6", getStringFor_process_coreWriteCall_arg_3_360( context ) );
-      map1.put( "schema_define::row::15::column::5", getStringFor_process_coreWriteCall_arg_3_361( context ) );
-      map1.put( "schema_define::row::37::column::header_name", getStringFor_process_coreWriteCall_arg_3_362( context ) );
-      map1.put( "schema_define::row::24::column::6", getStringFor_process_coreWriteCall_arg_3_363( context ) );
-      map1.put( "schema_define::row::24::column::5", getStringFor_process_coreWriteCall_arg_3_364( context ) );
-      map1.put( "schema_define::row::3::column::header_short_length", getStringFor_process_coreWriteCall_arg_3_365( context ) );
-      map1.put( "target_list_set::type", getStringFor_process_coreWriteCall_arg_3_366( context ) );
-      map1.put( "schema_define::row::40::column::header_label", getStringFor_process_coreWriteCall_arg_3_367( context ) );
-      map1.put( "schema_define::row::34::column::5", getStringFor_process_coreWriteCall_arg_3_368( context ) );
-      map1.put( "schema_define::row::4::column::header_type", getStringFor_process_coreWriteCall_arg_3_369( context ) );
-      map1.put( "schema_define::row::51::column::6", getStringFor_process_coreWriteCall_arg_3_370( context ) );
-      map1.put( "schema_define::row::10::column::5", getStringFor_process_coreWriteCall_arg_3_371( context ) );
-      map1.put( "schema_define::row::34::column::6", getStringFor_process_coreWriteCall_arg_3_372( context ) );
-      map1.put( "schema_define::row::51::column::5", getStringFor_process_coreWriteCall_arg_3_373( context ) );
-      map1.put( "schema_define::row::32::column::6", getStringFor_process_coreWriteCall_arg_3_374( context ) );
-      map1.put( "schema_define::row::22::column::5", getStringFor_process_coreWriteCall_arg_3_375( context ) );
-      map1.put( "schema_define::row::22::column::6", getStringFor_process_coreWriteCall_arg_3_376( context ) );
+      map1.put( "schema_define::rows", getStringFor_process_coreWriteCredit_arg_3_356( context ) );
+      map1.put( "schema_define::row::48::column::header_label", getStringFor_process_coreWriteCredit_arg_3_357( context ) );
+      map1.put( "schema_define::row::45::column::header_short_length", getStringFor_process_coreWriteCredit_arg_3_358( context ) );
+      map1.put( "schema_define::row::30::column::header_label", getStringFor_process_coreWriteCredit_arg_3_359( context ) );
+      map1.put( "schema_define::row::15::column::6", getStringFor_process_coreWriteCredit_arg_3_360( context ) );
+      map1.put( "schema_define::row::15::column::5", getStringFor_process_coreWriteCredit_arg_3_361( context ) );
+      map1.put( "schema_define::row::37::column::header_name", getStringFor_process_coreWriteCredit_arg_3_362( context ) );
+      map1.put( "schema_define::row::24::column::6", getStringFor_process_coreWriteCredit_arg_3_363( context ) );
+      map1.put( "schema_define::row::24::column::5", getStringFor_process_coreWriteCredit_arg_3_364( context ) );
+      map1.put( "schema_define::row::3::column::header_short_length", getStringFor_process_coreWriteCredit_arg_3_365( context ) );
+      map1.put( "target_list_set::type", getStringFor_process_coreWriteCredit_arg_3_366( context ) );
+      map1.put( "schema_define::row::40::column::header_label", getStringFor_process_coreWriteCredit_arg_3_367( context ) );
+      map1.put( "schema_define::row::34::column::5", getStringFor_process_coreWriteCredit_arg_3_368( context ) );
+      map1.put( "schema_define::row::4::column::header_type", getStringFor_process_coreWriteCredit_arg_3_369( context ) );
+      map1.put( "schema_define::row::51::column::6", getStringFor_process_coreWriteCredit_arg_3_370( context ) );
+      map1.put( "schema_define::row::10::column::5", getStringFor_process_coreWriteCredit_arg_3_371( context ) );
+      map1.put( "schema_define::row::34::column::6", getStringFor_process_coreWriteCredit_arg_3_372( context ) );
+      map1.put( "schema_define::row::51::column::5", getStringFor_process_coreWriteCredit_arg_3_373( context ) );
+      map1.put( "schema_define::row::32::column::6", getStringFor_process_coreWriteCredit_arg_3_374( context ) );
+      map1.put( "schema_define::row::22::column::5", getStringFor_process_coreWriteCredit_arg_3_375( context ) );
+      map1.put( "schema_define::row::22::column::6", getStringFor_process_coreWriteCredit_arg_3_376( context ) );
       
       
       // map2 is the one map whose value does not come from a getter. Its single entry, main_data,
@@ -1253,15 +1253,15 @@ public final class ProcessArgumentStrings extends RuntimeScript {
       // to arg_3 parts of the getter names follow these positions, so map is argument 2 and map1
       // is argument 3. All three maps are raw java.util.Map, so swapping them still compiles, and
       // nothing checks key or value types at compile time.
-      coreWriteCall.execute( stringFor_process_coreWriteCall_arg_0, stringFor_process_coreWriteCall_arg_1, map, map1, map2, context );
+      coreWriteCredit.execute( stringFor_process_coreWriteCredit_arg_0, stringFor_process_coreWriteCredit_arg_1, map, map1, map2, context );
       
       // succeeded is reached only when execute returns normally. Any exception from execute skips
       // it and goes straight to failed.
-      coreWriteCall.succeeded( context );
+      coreWriteCredit.succeeded( context );
     }catch(Throwable e){
       // failed receives the caught Throwable e exactly as it was thrown. It is not wrapped and no
-      // message is added, and the handle is the same coreWriteCall that start was called on.
-      coreWriteCall.failed( context, e );
+      // message is added, and the handle is the same coreWriteCredit that start was called on.
+      coreWriteCredit.failed( context, e );
     }
   }
 
@@ -1273,7 +1273,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 	/**
 	 * arg0
 	 */
-	private String getStringFor_process_coreWriteCall_arg_0(RuntimeContext context) throws Exception {
+	private String getStringFor_process_coreWriteCredit_arg_0(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		builder.append("superstream_core_adapter");
 		// toString builds a new String on each call, so compare results with equals, not ==.
@@ -1283,7 +1283,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 	/**
 	 * arg1
 	 */
-	private String getStringFor_process_coreWriteCall_arg_1(RuntimeContext context) throws Exception {
+	private String getStringFor_process_coreWriteCredit_arg_1(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		builder.append("put_external_data");
 		return builder.toString();
@@ -1292,10 +1292,10 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 	/**
 	 * arg2[0]
 	 */
-	private String getStringFor_process_coreWriteCall_arg_2_0(RuntimeContext context) throws Exception {
+	private String getStringFor_process_coreWriteCredit_arg_2_0(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		// The literal mixes ASCII digits with Japanese characters, so the source must be compiled
-		// with the encoding it is saved in, or the text comes out garbled. getStringFor_process_coreWriteCall_arg_3_12 returns the
+		// with the encoding it is saved in, or the text comes out garbled. getStringFor_process_coreWriteCredit_arg_3_12 returns the
 		// same text.
 		builder.append("SuperStream201206接続設定");
 		return builder.toString();
@@ -1304,7 +1304,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 	/**
 	 * arg3[0]
 	 */
-	private String getStringFor_process_coreWriteCall_arg_3_0(RuntimeContext context) throws Exception {
+	private String getStringFor_process_coreWriteCredit_arg_3_0(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		// The number is text, and nothing here parses it. A value that is not a number would still
 		// compile and be returned unchanged.
@@ -1315,7 +1315,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 	/**
 	 * arg3[1]
 	 */
-	private String getStringFor_process_coreWriteCall_arg_3_1(RuntimeContext context) throws Exception {
+	private String getStringFor_process_coreWriteCredit_arg_3_1(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		builder.append("CHAR");
 		return builder.toString();
@@ -1324,7 +1324,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 	/**
 	 * arg3[2]
 	 */
-	private String getStringFor_process_coreWriteCall_arg_3_2(RuntimeContext context) throws Exception {
+	private String getStringFor_process_coreWriteCredit_arg_3_2(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		builder.append("CHAR");
 		return builder.toString();
@@ -1333,7 +1333,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 	/**
 	 * arg3[3]
 	 */
-	private String getStringFor_process_coreWriteCall_arg_3_3(RuntimeContext context) throws Exception {
+	private String getStringFor_process_coreWriteCredit_arg_3_3(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		builder.append("simple");
 		return builder.toString();
@@ -1342,7 +1342,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 	/**
 	 * arg3[4]
 	 */
-	private String getStringFor_process_coreWriteCall_arg_3_4(RuntimeContext context) throws Exception {
+	private String getStringFor_process_coreWriteCredit_arg_3_4(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		builder.append("40");
 		return builder.toString();
@@ -1351,7 +1351,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 	/**
 	 * arg3[5]
 	 */
-	private String getStringFor_process_coreWriteCall_arg_3_5(RuntimeContext context) throws Exception {
+	private String getStringFor_process_coreWriteCredit_arg_3_5(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		builder.append("CHAR");
 		return builder.toString();
@@ -1360,7 +1360,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 	/**
 	 * arg3[6]
 	 */
-	private String getStringFor_process_coreWriteCall_arg_3_6(RuntimeContext context) throws Exception {
+	private String getStringFor_process_coreWriteCredit_arg_3_6(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		builder.append("CHAR");
 		return builder.toString();
@@ -1369,7 +1369,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 	/**
 	 * arg3[7]
 	 */
-	private String getStringFor_process_coreWriteCall_arg_3_7(RuntimeContext context) throws Exception {
+	private String getStringFor_process_coreWriteCredit_arg_3_7(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		builder.append("CHAR");
 		return builder.toString();
@@ -1378,7 +1378,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 	/**
 	 * arg3[8]
 	 */
-	private String getStringFor_process_coreWriteCall_arg_3_8(RuntimeContext context) throws Exception {
+	private String getStringFor_process_coreWriteCredit_arg_3_8(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		// This is the four-letter text "NULL". It differs both from the empty strings other
 		// getters return and from a Java null.
@@ -1389,7 +1389,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 	/**
 	 * arg3[9]
 	 */
-	private String getStringFor_process_coreWriteCall_arg_3_9(RuntimeContext context) throws Exception {
+	private String getStringFor_process_coreWriteCredit_arg_3_9(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		// Every ASCII dot-qualified name in this class starts with "CMSW2WRK.". The prefix is
 		// repeated in each literal rather than shared, so renaming it means editing every one.
@@ -1400,7 +1400,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 	/**
 	 * arg3[10]
 	 */
-	private String getStringFor_process_coreWriteCall_arg_3_10(RuntimeContext context) throws Exception {
+	private String getStringFor_process_coreWriteCredit_arg_3_10(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		builder.append("CHAR");
 		return builder.toString();
@@ -1409,7 +1409,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 	/**
 	 * arg3[11]
 	 */
-	private String getStringFor_process_coreWriteCall_arg_3_11(RuntimeContext context) throws Exception {
+	private String getStringFor_process_coreWriteCredit_arg_3_11(RuntimeContext context) throws Exception {
 		// An empty builder yields "", never null. The other argument-less getters below return ""
 		// the same way.
 		return new StringBuilder().toString();
@@ -1418,9 +1418,9 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 	/**
 	 * arg3[12]
 	 */
-	private String getStringFor_process_coreWriteCall_arg_3_12(RuntimeContext context) throws Exception {
+	private String getStringFor_process_coreWriteCredit_arg_3_12(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
-		// This is the same text as getStringFor_process_coreWriteCall_arg_2_0, written as a separate literal. A change to one does
+		// This is the same text as getStringFor_process_coreWriteCredit_arg_2_0, written as a separate literal. A change to one does
 		// not reach the other, so both must be edited to keep them equal.
 		builder.append("SuperStream201206接続設定");
 		return builder.toString();
@@ -1429,7 +1429,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 	/**
 	 * arg3[13]
 	 */
-	private String getStringFor_process_coreWriteCall_arg_3_13(RuntimeContext context) throws Exception {
+	private String getStringFor_process_coreWriteCredit_arg_3_13(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		builder.append("NUMBER");
 		return builder.toString();
@@ -1438,14 +1438,14 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 	/**
 	 * arg3[14]
 	 */
-	private String getStringFor_process_coreWriteCall_arg_3_14(RuntimeContext context) throws Exception {
+	private String getStringFor_process_coreWriteCredit_arg_3_14(RuntimeContext context) throws Exception {
 		return new StringBuilder().toString();
 	}
 
 	/**
 	 * arg3[15]
 	 */
-	private String getStringFor_process_coreWriteCall_arg_3_15(RuntimeContext context) throws Exception {
+	private String getStringFor_process_coreWriteCredit_arg_3_15(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		builder.append("CMSW2WRK.SW2_CUR_CODE");
 		return builder.toString();
@@ -1454,7 +1454,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 	/**
 	 * arg3[16]
 	 */
-	private String getStringFor_process_coreWriteCall_arg_3_16(RuntimeContext context) throws Exception {
+	private String getStringFor_process_coreWriteCredit_arg_3_16(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		builder.append("CMSW2WRK.SW2_CODE4");
 		return builder.toString();
@@ -1463,14 +1463,14 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 	/**
 	 * arg3[17]
 	 */
-	private String getStringFor_process_coreWriteCall_arg_3_17(RuntimeContext context) throws Exception {
+	private String getStringFor_process_coreWriteCredit_arg_3_17(RuntimeContext context) throws Exception {
 		return new StringBuilder().toString();
 	}
 
 	/**
 	 * arg3[18]
 	 */
-	private String getStringFor_process_coreWriteCall_arg_3_18(RuntimeContext context) throws Exception {
+	private String getStringFor_process_coreWriteCredit_arg_3_18(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		builder.append("CMSW2WRK.SW2_TORI_CODE");
 		return builder.toString();
@@ -1479,7 +1479,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 	/**
 	 * arg3[19]
 	 */
-	private String getStringFor_process_coreWriteCall_arg_3_19(RuntimeContext context) throws Exception {
+	private String getStringFor_process_coreWriteCredit_arg_3_19(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		builder.append("CMSW2WRK.SW2_ZEI_CODE");
 		return builder.toString();
@@ -1488,7 +1488,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 	/**
 	 * arg3[20]
 	 */
-	private String getStringFor_process_coreWriteCall_arg_3_20(RuntimeContext context) throws Exception {
+	private String getStringFor_process_coreWriteCredit_arg_3_20(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		// There is exactly one ASCII space between the two words. Changing the spacing or case
 		// yields a different value.
@@ -1499,21 +1499,21 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 	/**
 	 * arg3[21]
 	 */
-	private String getStringFor_process_coreWriteCall_arg_3_21(RuntimeContext context) throws Exception {
+	private String getStringFor_process_coreWriteCredit_arg_3_21(RuntimeContext context) throws Exception {
 		return new StringBuilder().toString();
 	}
 
 	/**
 	 * arg3[22]
 	 */
-	private String getStringFor_process_coreWriteCall_arg_3_22(RuntimeContext context) throws Exception {
+	private String getStringFor_process_coreWriteCredit_arg_3_22(RuntimeContext context) throws Exception {
 		return new StringBuilder().toString();
 	}
 
 	/**
 	 * arg3[23]
 	 */
-	private String getStringFor_process_coreWriteCall_arg_3_23(RuntimeContext context) throws Exception {
+	private String getStringFor_process_coreWriteCredit_arg_3_23(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		builder.append("20");
 		return builder.toString();
@@ -1522,7 +1522,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 	/**
 	 * arg3[24]
 	 */
-	private String getStringFor_process_coreWriteCall_arg_3_24(RuntimeContext context) throws Exception {
+	private String getStringFor_process_coreWriteCredit_arg_3_24(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		builder.append("CHAR");
 		return builder.toString();
@@ -1531,7 +1531,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 	/**
 	 * arg3[25]
 	 */
-	private String getStringFor_process_coreWriteCall_arg_3_25(RuntimeContext context) throws Exception {
+	private String getStringFor_process_coreWriteCredit_arg_3_25(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		builder.append("NUMBER");
 		return builder.toString();
@@ -1540,7 +1540,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 	/**
 	 * arg3[26]
 	 */
-	private String getStringFor_process_coreWriteCall_arg_3_26(RuntimeContext context) throws Exception {
+	private String getStringFor_process_coreWriteCredit_arg_3_26(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		builder.append("4");
 		return builder.toString();
@@ -1549,7 +1549,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 	/**
 	 * arg3[27]
 	 */
-	private String getStringFor_process_coreWriteCall_arg_3_27(RuntimeContext context) throws Exception {
+	private String getStringFor_process_coreWriteCredit_arg_3_27(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		builder.append("VARCHAR2");
 		return builder.toString();
@@ -1558,7 +1558,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 	/**
 	 * arg3[28]
 	 */
-	private String getStringFor_process_coreWriteCall_arg_3_28(RuntimeContext context) throws Exception {
+	private String getStringFor_process_coreWriteCredit_arg_3_28(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		builder.append("21");
 		return builder.toString();
@@ -1567,14 +1567,14 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 	/**
 	 * arg3[29]
 	 */
-	private String getStringFor_process_coreWriteCall_arg_3_29(RuntimeContext context) throws Exception {
+	private String getStringFor_process_coreWriteCredit_arg_3_29(RuntimeContext context) throws Exception {
 		return new StringBuilder().toString();
 	}
 
 	/**
 	 * arg3[30]
 	 */
-	private String getStringFor_process_coreWriteCall_arg_3_30(RuntimeContext context) throws Exception {
+	private String getStringFor_process_coreWriteCredit_arg_3_30(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		builder.append("CMSW2WRK.SW2_GRP_CODE");
 		return builder.toString();
@@ -1583,7 +1583,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 	/**
 	 * arg3[31]
 	 */
-	private String getStringFor_process_coreWriteCall_arg_3_31(RuntimeContext context) throws Exception {
+	private String getStringFor_process_coreWriteCredit_arg_3_31(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		builder.append("10");
 		return builder.toString();
@@ -1592,14 +1592,14 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 	/**
 	 * arg3[32]
 	 */
-	private String getStringFor_process_coreWriteCall_arg_3_32(RuntimeContext context) throws Exception {
+	private String getStringFor_process_coreWriteCredit_arg_3_32(RuntimeContext context) throws Exception {
 		return new StringBuilder().toString();
 	}
 
 	/**
 	 * arg3[33]
 	 */
-	private String getStringFor_process_coreWriteCall_arg_3_33(RuntimeContext context) throws Exception {
+	private String getStringFor_process_coreWriteCredit_arg_3_33(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		builder.append("8");
 		return builder.toString();
@@ -1608,21 +1608,21 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 	/**
 	 * arg3[34]
 	 */
-	private String getStringFor_process_coreWriteCall_arg_3_34(RuntimeContext context) throws Exception {
+	private String getStringFor_process_coreWriteCredit_arg_3_34(RuntimeContext context) throws Exception {
 		return new StringBuilder().toString();
 	}
 
 	/**
 	 * arg3[35]
 	 */
-	private String getStringFor_process_coreWriteCall_arg_3_35(RuntimeContext context) throws Exception {
+	private String getStringFor_process_coreWriteCredit_arg_3_35(RuntimeContext context) throws Exception {
 		return new StringBuilder().toString();
 	}
 
 	/**
 	 * arg3[36]
 	 */
-	private String getStringFor_process_coreWriteCall_arg_3_36(RuntimeContext context) throws Exception {
+	private String getStringFor_process_coreWriteCredit_arg_3_36(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		// The Japanese dot-qualified labels also repeat the same text before the dot in each
 		// literal. A change to that part must be made in every label that carries it.
@@ -1633,7 +1633,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 	/**
 	 * arg3[37]
 	 */
-	private String getStringFor_process_coreWriteCall_arg_3_37(RuntimeContext context) throws Exception {
+	private String getStringFor_process_coreWriteCredit_arg_3_37(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		builder.append("NULL");
 		return builder.toString();
@@ -1642,7 +1642,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 	/**
 	 * arg3[38]
 	 */
-	private String getStringFor_process_coreWriteCall_arg_3_38(RuntimeContext context) throws Exception {
+	private String getStringFor_process_coreWriteCredit_arg_3_38(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		builder.append("NULL");
 		return builder.toString();
@@ -1651,7 +1651,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 	/**
 	 * arg3[39]
 	 */
-	private String getStringFor_process_coreWriteCall_arg_3_39(RuntimeContext context) throws Exception {
+	private String getStringFor_process_coreWriteCredit_arg_3_39(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		builder.append("3");
 		return builder.toString();
@@ -1660,7 +1660,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 	/**
 	 * arg3[40]
 	 */
-	private String getStringFor_process_coreWriteCall_arg_3_40(RuntimeContext context) throws Exception {
+	private String getStringFor_process_coreWriteCredit_arg_3_40(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		builder.append("CMSW2WRK.SW2_SYS_DATE2");
 		return builder.toString();
@@ -1669,7 +1669,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 	/**
 	 * arg3[41]
 	 */
-	private String getStringFor_process_coreWriteCall_arg_3_41(RuntimeContext context) throws Exception {
+	private String getStringFor_process_coreWriteCredit_arg_3_41(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		builder.append("CHAR");
 		return builder.toString();
@@ -1678,14 +1678,14 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 	/**
 	 * arg3[42]
 	 */
-	private String getStringFor_process_coreWriteCall_arg_3_42(RuntimeContext context) throws Exception {
+	private String getStringFor_process_coreWriteCredit_arg_3_42(RuntimeContext context) throws Exception {
 		return new StringBuilder().toString();
 	}
 
 	/**
 	 * arg3[43]
 	 */
-	private String getStringFor_process_coreWriteCall_arg_3_43(RuntimeContext context) throws Exception {
+	private String getStringFor_process_coreWriteCredit_arg_3_43(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		builder.append("21");
 		return builder.toString();
@@ -1694,7 +1694,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 	/**
 	 * arg3[44]
 	 */
-	private String getStringFor_process_coreWriteCall_arg_3_44(RuntimeContext context) throws Exception {
+	private String getStringFor_process_coreWriteCredit_arg_3_44(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		builder.append("CMSW2WRK.SW2_STS_NO2");
 		return builder.toString();
@@ -1703,7 +1703,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 	/**
 	 * arg3[45]
 	 */
-	private String getStringFor_process_coreWriteCall_arg_3_45(RuntimeContext context) throws Exception {
+	private String getStringFor_process_coreWriteCredit_arg_3_45(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		builder
 				.append("header_label::header_name::header_type::header_length::header_short_length");
@@ -1713,7 +1713,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 	/**
 	 * arg3[46]
 	 */
-	private String getStringFor_process_coreWriteCall_arg_3_46(RuntimeContext context) throws Exception {
+	private String getStringFor_process_coreWriteCredit_arg_3_46(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		builder.append("CMSW2WRK.SW2_AIT_KMK_CODE");
 		return builder.toString();
@@ -1722,7 +1722,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 	/**
 	 * arg3[47]
 	 */
-	private String getStringFor_process_coreWriteCall_arg_3_47(RuntimeContext context) throws Exception {
+	private String getStringFor_process_coreWriteCredit_arg_3_47(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		builder.append("CMSW2WRK.SW2_HKM_CODE");
 		return builder.toString();
@@ -1731,7 +1731,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 	/**
 	 * arg3[48]
 	 */
-	private String getStringFor_process_coreWriteCall_arg_3_48(RuntimeContext context) throws Exception {
+	private String getStringFor_process_coreWriteCredit_arg_3_48(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		builder.append("CMSW2WRK.SW2_CODE3");
 		return builder.toString();
@@ -1740,7 +1740,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 	/**
 	 * arg3[49]
 	 */
-	private String getStringFor_process_coreWriteCall_arg_3_49(RuntimeContext context) throws Exception {
+	private String getStringFor_process_coreWriteCredit_arg_3_49(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		// The trailing "２" is a full-width digit, not ASCII '2'. Retyping it as a plain digit
 		// gives a different string that no longer equals this one.
@@ -1751,7 +1751,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 	/**
 	 * arg3[50]
 	 */
-	private String getStringFor_process_coreWriteCall_arg_3_50(RuntimeContext context) throws Exception {
+	private String getStringFor_process_coreWriteCredit_arg_3_50(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		builder.append("CHAR");
 		return builder.toString();
@@ -1760,14 +1760,14 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 	/**
 	 * arg3[51]
 	 */
-	private String getStringFor_process_coreWriteCall_arg_3_51(RuntimeContext context) throws Exception {
+	private String getStringFor_process_coreWriteCredit_arg_3_51(RuntimeContext context) throws Exception {
 		return new StringBuilder().toString();
 	}
 
 	/**
 	 * arg3[52]
 	 */
-	private String getStringFor_process_coreWriteCall_arg_3_52(RuntimeContext context) throws Exception {
+	private String getStringFor_process_coreWriteCredit_arg_3_52(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		builder.append("CMSW2WRK.SW2_DEN_KBN");
 		return builder.toString();
@@ -1776,7 +1776,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 	/**
 	 * arg3[53]
 	 */
-	private String getStringFor_process_coreWriteCall_arg_3_53(RuntimeContext context) throws Exception {
+	private String getStringFor_process_coreWriteCredit_arg_3_53(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		builder.append("DATE");
 		return builder.toString();
@@ -1785,7 +1785,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 	/**
 	 * arg3[54]
 	 */
-	private String getStringFor_process_coreWriteCall_arg_3_54(RuntimeContext context) throws Exception {
+	private String getStringFor_process_coreWriteCredit_arg_3_54(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		builder.append("その他システム用仕訳ワーク.仕訳金額");
 		return builder.toString();
@@ -1794,14 +1794,14 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 	/**
 	 * arg3[55]
 	 */
-	private String getStringFor_process_coreWriteCall_arg_3_55(RuntimeContext context) throws Exception {
+	private String getStringFor_process_coreWriteCredit_arg_3_55(RuntimeContext context) throws Exception {
 		return new StringBuilder().toString();
 	}
 
 	/**
 	 * arg3[56]
 	 */
-	private String getStringFor_process_coreWriteCall_arg_3_56(RuntimeContext context) throws Exception {
+	private String getStringFor_process_coreWriteCredit_arg_3_56(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		builder.append("CMSW2WRK.SW2_SYS_KBN");
 		return builder.toString();
@@ -1810,14 +1810,14 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 	/**
 	 * arg3[57]
 	 */
-	private String getStringFor_process_coreWriteCall_arg_3_57(RuntimeContext context) throws Exception {
+	private String getStringFor_process_coreWriteCredit_arg_3_57(RuntimeContext context) throws Exception {
 		return new StringBuilder().toString();
 	}
 
 	/**
 	 * arg3[58]
 	 */
-	private String getStringFor_process_coreWriteCall_arg_3_58(RuntimeContext context) throws Exception {
+	private String getStringFor_process_coreWriteCredit_arg_3_58(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		builder.append("NOT NULL");
 		return builder.toString();
@@ -1826,14 +1826,14 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 	/**
 	 * arg3[59]
 	 */
-	private String getStringFor_process_coreWriteCall_arg_3_59(RuntimeContext context) throws Exception {
+	private String getStringFor_process_coreWriteCredit_arg_3_59(RuntimeContext context) throws Exception {
 		return new StringBuilder().toString();
 	}
 
 	/**
 	 * arg3[60]
 	 */
-	private String getStringFor_process_coreWriteCall_arg_3_60(RuntimeContext context) throws Exception {
+	private String getStringFor_process_coreWriteCredit_arg_3_60(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		builder.append("CHAR");
 		return builder.toString();
@@ -1842,14 +1842,14 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 	/**
 	 * arg3[61]
 	 */
-	private String getStringFor_process_coreWriteCall_arg_3_61(RuntimeContext context) throws Exception {
+	private String getStringFor_process_coreWriteCredit_arg_3_61(RuntimeContext context) throws Exception {
 		return new StringBuilder().toString();
 	}
 
 	/**
 	 * arg3[62]
 	 */
-	private String getStringFor_process_coreWriteCall_arg_3_62(RuntimeContext context) throws Exception {
+	private String getStringFor_process_coreWriteCredit_arg_3_62(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		builder.append("CMSW2WRK.SW2_YOBI_CHAR5");
 		return builder.toString();
@@ -1858,7 +1858,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 	/**
 	 * arg3[63]
 	 */
-	private String getStringFor_process_coreWriteCall_arg_3_63(RuntimeContext context) throws Exception {
+	private String getStringFor_process_coreWriteCredit_arg_3_63(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		// The "１" here is also full-width, while the "CHAR" before it is plain ASCII. Keep both as
 		// they are.
@@ -1869,7 +1869,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 	/**
 	 * arg3[64]
 	 */
-	private String getStringFor_process_coreWriteCall_arg_3_64(RuntimeContext context) throws Exception {
+	private String getStringFor_process_coreWriteCredit_arg_3_64(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		builder.append("CHAR");
 		return builder.toString();
@@ -1878,14 +1878,14 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 	/**
 	 * arg3[65]
 	 */
-	private String getStringFor_process_coreWriteCall_arg_3_65(RuntimeContext context) throws Exception {
+	private String getStringFor_process_coreWriteCredit_arg_3_65(RuntimeContext context) throws Exception {
 		return new StringBuilder().toString();
 	}
 
 	/**
 	 * arg3[66]
 	 */
-	private String getStringFor_process_coreWriteCall_arg_3_66(RuntimeContext context) throws Exception {
+	private String getStringFor_process_coreWriteCredit_arg_3_66(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		builder.append("NULL");
 		return builder.toString();
@@ -1894,21 +1894,21 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 	/**
 	 * arg3[67]
 	 */
-	private String getStringFor_process_coreWriteCall_arg_3_67(RuntimeContext context) throws Exception {
+	private String getStringFor_process_coreWriteCredit_arg_3_67(RuntimeContext context) throws Exception {
 		return new StringBuilder().toString();
 	}
 
 	/**
 	 * arg3[68]
 	 */
-	private String getStringFor_process_coreWriteCall_arg_3_68(RuntimeContext context) throws Exception {
+	private String getStringFor_process_coreWriteCredit_arg_3_68(RuntimeContext context) throws Exception {
 		return new StringBuilder().toString();
 	}
 
 	/**
 	 * arg3[69]
 	 */
-	private String getStringFor_process_coreWriteCall_arg_3_69(RuntimeContext context) throws Exception {
+	private String getStringFor_process_coreWriteCredit_arg_3_69(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		builder.append("20");
 		return builder.toString();
@@ -1917,7 +1917,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 	/**
 	 * arg3[70]
 	 */
-	private String getStringFor_process_coreWriteCall_arg_3_70(RuntimeContext context) throws Exception {
+	private String getStringFor_process_coreWriteCredit_arg_3_70(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		builder.append("CMSW2WRK.SW2_REC_LEVEL");
 		return builder.toString();
@@ -1926,14 +1926,14 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 	/**
 	 * arg3[71]
 	 */
-	private String getStringFor_process_coreWriteCall_arg_3_71(RuntimeContext context) throws Exception {
+	private String getStringFor_process_coreWriteCredit_arg_3_71(RuntimeContext context) throws Exception {
 		return new StringBuilder().toString();
 	}
 
 	/**
 	 * arg3[72]
 	 */
-	private String getStringFor_process_coreWriteCall_arg_3_72(RuntimeContext context) throws Exception {
+	private String getStringFor_process_coreWriteCredit_arg_3_72(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		builder.append("NUMBER");
 		return builder.toString();
@@ -1942,7 +1942,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 	/**
 	 * arg3[73]
 	 */
-	private String getStringFor_process_coreWriteCall_arg_3_73(RuntimeContext context) throws Exception {
+	private String getStringFor_process_coreWriteCredit_arg_3_73(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		builder.append("NOT NULL");
 		return builder.toString();
@@ -1951,7 +1951,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 	/**
 	 * arg3[74]
 	 */
-	private String getStringFor_process_coreWriteCall_arg_3_74(RuntimeContext context) throws Exception {
+	private String getStringFor_process_coreWriteCredit_arg_3_74(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		builder.append("CHAR");
 		return builder.toString();
@@ -1960,7 +1960,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 	/**
 	 * arg3[75]
 	 */
-	private String getStringFor_process_coreWriteCall_arg_3_75(RuntimeContext context) throws Exception {
+	private String getStringFor_process_coreWriteCredit_arg_3_75(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		builder.append("NUMBER");
 		return builder.toString();
@@ -1969,7 +1969,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 	/**
 	 * arg3[76]
 	 */
-	private String getStringFor_process_coreWriteCall_arg_3_76(RuntimeContext context) throws Exception {
+	private String getStringFor_process_coreWriteCredit_arg_3_76(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		builder.append("CMSW2WRK.SW2_RATE");
 		return builder.toString();
@@ -1978,7 +1978,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 	/**
 	 * arg3[77]
 	 */
-	private String getStringFor_process_coreWriteCall_arg_3_77(RuntimeContext context) throws Exception {
+	private String getStringFor_process_coreWriteCredit_arg_3_77(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		builder.append("3");
 		return builder.toString();
@@ -1987,7 +1987,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 	/**
 	 * arg3[78]
 	 */
-	private String getStringFor_process_coreWriteCall_arg_3_78(RuntimeContext context) throws Exception {
+	private String getStringFor_process_coreWriteCredit_arg_3_78(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		builder.append("10");
 		return builder.toString();
@@ -1996,7 +1996,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 	/**
 	 * arg3[79]
 	 */
-	private String getStringFor_process_coreWriteCall_arg_3_79(RuntimeContext context) throws Exception {
+	private String getStringFor_process_coreWriteCredit_arg_3_79(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		builder.append("2");
 		return builder.toString();
@@ -2005,7 +2005,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 	/**
 	 * arg3[80]
 	 */
-	private String getStringFor_process_coreWriteCall_arg_3_80(RuntimeContext context) throws Exception {
+	private String getStringFor_process_coreWriteCredit_arg_3_80(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		builder.append("CMSW2WRK.SW2_BMN_CODE");
 		return builder.toString();
@@ -2014,7 +2014,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 	/**
 	 * arg3[81]
 	 */
-	private String getStringFor_process_coreWriteCall_arg_3_81(RuntimeContext context) throws Exception {
+	private String getStringFor_process_coreWriteCredit_arg_3_81(RuntimeContext context) throws Exception {
 		StringBuilder builder = new StringBuilder();
 		builder.append("その他システム用仕訳ワーク.レートタイプ");
 		return builder.toString();
@@ -2027,7 +2027,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 	 * "10". Each is a separate literal, so editing one method leaves all the others unchanged.
 	 */
 
-	private String getStringFor_process_coreWriteCall_arg_3_82(final RuntimeContext runtimeContext)
+	private String getStringFor_process_coreWriteCredit_arg_3_82(final RuntimeContext runtimeContext)
 	throws Exception
 	{
 			StringBuilder sb = new StringBuilder();
@@ -2038,7 +2038,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 			return sb.toString();
 	}
 
-	private String getStringFor_process_coreWriteCall_arg_3_83(final RuntimeContext runtimeContext)
+	private String getStringFor_process_coreWriteCredit_arg_3_83(final RuntimeContext runtimeContext)
 	throws Exception
 	{
 			StringBuilder sb = new StringBuilder();
@@ -2046,7 +2046,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 			return sb.toString();
 	}
 
-	private String getStringFor_process_coreWriteCall_arg_3_84(final RuntimeContext runtimeContext)
+	private String getStringFor_process_coreWriteCredit_arg_3_84(final RuntimeContext runtimeContext)
 	throws Exception
 	{
 			StringBuilder sb = new StringBuilder();
@@ -2054,7 +2054,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 			return sb.toString();
 	}
 
-	private String getStringFor_process_coreWriteCall_arg_3_85(final RuntimeContext runtimeContext)
+	private String getStringFor_process_coreWriteCredit_arg_3_85(final RuntimeContext runtimeContext)
 	throws Exception
 	{
 			StringBuilder sb = new StringBuilder();
@@ -2062,7 +2062,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 			return sb.toString();
 	}
 
-	private String getStringFor_process_coreWriteCall_arg_3_86(final RuntimeContext runtimeContext)
+	private String getStringFor_process_coreWriteCredit_arg_3_86(final RuntimeContext runtimeContext)
 	throws Exception
 	{
 			// Returns the empty string "", never null, so callers can use length() or isEmpty() on
@@ -2071,7 +2071,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 			return new StringBuilder().toString();
 	}
 
-	private String getStringFor_process_coreWriteCall_arg_3_87(final RuntimeContext runtimeContext)
+	private String getStringFor_process_coreWriteCredit_arg_3_87(final RuntimeContext runtimeContext)
 	throws Exception
 	{
 			StringBuilder sb = new StringBuilder();
@@ -2079,7 +2079,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 			return sb.toString();
 	}
 
-	private String getStringFor_process_coreWriteCall_arg_3_88(final RuntimeContext runtimeContext)
+	private String getStringFor_process_coreWriteCredit_arg_3_88(final RuntimeContext runtimeContext)
 	throws Exception
 	{
 			StringBuilder sb = new StringBuilder();
@@ -2087,21 +2087,21 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 			return sb.toString();
 	}
 
-	private String getStringFor_process_coreWriteCall_arg_3_89(final RuntimeContext runtimeContext)
+	private String getStringFor_process_coreWriteCredit_arg_3_89(final RuntimeContext runtimeContext)
 	throws Exception
 	{
-			// Returns "" in the same way as getStringFor_process_coreWriteCall_arg_3_86, and the same rules apply: never
+			// Returns "" in the same way as getStringFor_process_coreWriteCredit_arg_3_86, and the same rules apply: never
 			// null, and compare with equals.
 			return new StringBuilder().toString();
 	}
 
-	private String getStringFor_process_coreWriteCall_arg_3_90(final RuntimeContext runtimeContext)
+	private String getStringFor_process_coreWriteCredit_arg_3_90(final RuntimeContext runtimeContext)
 	throws Exception
 	{
 			return new StringBuilder().toString();
 	}
 
-	private String getStringFor_process_coreWriteCall_arg_3_91(final RuntimeContext runtimeContext)
+	private String getStringFor_process_coreWriteCredit_arg_3_91(final RuntimeContext runtimeContext)
 	throws Exception
 	{
 			StringBuilder sb = new StringBuilder();
@@ -2109,7 +2109,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 			return sb.toString();
 	}
 
-	private String getStringFor_process_coreWriteCall_arg_3_92(final RuntimeContext runtimeContext)
+	private String getStringFor_process_coreWriteCredit_arg_3_92(final RuntimeContext runtimeContext)
 	throws Exception
 	{
 			StringBuilder sb = new StringBuilder();
@@ -2117,7 +2117,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 			return sb.toString();
 	}
 
-	private String getStringFor_process_coreWriteCall_arg_3_93(final RuntimeContext runtimeContext)
+	private String getStringFor_process_coreWriteCredit_arg_3_93(final RuntimeContext runtimeContext)
 	throws Exception
 	{
 			StringBuilder sb = new StringBuilder();
@@ -2128,7 +2128,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 			return sb.toString();
 	}
 
-	private String getStringFor_process_coreWriteCall_arg_3_94(final RuntimeContext runtimeContext)
+	private String getStringFor_process_coreWriteCredit_arg_3_94(final RuntimeContext runtimeContext)
 	throws Exception
 	{
 			StringBuilder sb = new StringBuilder();
@@ -2136,7 +2136,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 			return sb.toString();
 	}
 
-	private String getStringFor_process_coreWriteCall_arg_3_95(final RuntimeContext runtimeContext)
+	private String getStringFor_process_coreWriteCredit_arg_3_95(final RuntimeContext runtimeContext)
 	throws Exception
 	{
 			StringBuilder sb = new StringBuilder();
@@ -2144,7 +2144,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 			return sb.toString();
 	}
 
-	private String getStringFor_process_coreWriteCall_arg_3_96(final RuntimeContext runtimeContext)
+	private String getStringFor_process_coreWriteCredit_arg_3_96(final RuntimeContext runtimeContext)
 	throws Exception
 	{
 			StringBuilder sb = new StringBuilder();
@@ -2152,7 +2152,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 			return sb.toString();
 	}
 
-	private String getStringFor_process_coreWriteCall_arg_3_97(final RuntimeContext runtimeContext)
+	private String getStringFor_process_coreWriteCredit_arg_3_97(final RuntimeContext runtimeContext)
 	throws Exception
 	{
 			// Empty string, never null. It sits between methods that return "5" and "10", so
@@ -2161,7 +2161,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 			return new StringBuilder().toString();
 	}
 
-	private String getStringFor_process_coreWriteCall_arg_3_98(final RuntimeContext runtimeContext)
+	private String getStringFor_process_coreWriteCredit_arg_3_98(final RuntimeContext runtimeContext)
 	throws Exception
 	{
 			StringBuilder sb = new StringBuilder();
@@ -2169,7 +2169,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 			return sb.toString();
 	}
 
-	private String getStringFor_process_coreWriteCall_arg_3_99(final RuntimeContext runtimeContext)
+	private String getStringFor_process_coreWriteCredit_arg_3_99(final RuntimeContext runtimeContext)
 	throws Exception
 	{
 			StringBuilder sb = new StringBuilder();
@@ -2177,7 +2177,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 			return sb.toString();
 	}
 
-	private String getStringFor_process_coreWriteCall_arg_3_100(final RuntimeContext runtimeContext)
+	private String getStringFor_process_coreWriteCredit_arg_3_100(final RuntimeContext runtimeContext)
 	throws Exception
 	{
 			StringBuilder sb = new StringBuilder();
@@ -2185,7 +2185,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 			return sb.toString();
 	}
 
-	private String getStringFor_process_coreWriteCall_arg_3_101(final RuntimeContext runtimeContext)
+	private String getStringFor_process_coreWriteCredit_arg_3_101(final RuntimeContext runtimeContext)
 	throws Exception
 	{
 			StringBuilder sb = new StringBuilder();
@@ -2193,13 +2193,13 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 			return sb.toString();
 	}
 
-	private String getStringFor_process_coreWriteCall_arg_3_102(final RuntimeContext runtimeContext)
+	private String getStringFor_process_coreWriteCredit_arg_3_102(final RuntimeContext runtimeContext)
 	throws Exception
 	{
 			return new StringBuilder().toString();
 	}
 
-	private String getStringFor_process_coreWriteCall_arg_3_103(final RuntimeContext runtimeContext)
+	private String getStringFor_process_coreWriteCredit_arg_3_103(final RuntimeContext runtimeContext)
 	throws Exception
 	{
 			StringBuilder sb = new StringBuilder();
@@ -2207,7 +2207,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 			return sb.toString();
 	}
 
-	private String getStringFor_process_coreWriteCall_arg_3_104(final RuntimeContext runtimeContext)
+	private String getStringFor_process_coreWriteCredit_arg_3_104(final RuntimeContext runtimeContext)
 	throws Exception
 	{
 			StringBuilder sb = new StringBuilder();
@@ -2215,34 +2215,34 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 			return sb.toString();
 	}
 
-	private String getStringFor_process_coreWriteCall_arg_3_105(final RuntimeContext runtimeContext)
+	private String getStringFor_process_coreWriteCredit_arg_3_105(final RuntimeContext runtimeContext)
 	throws Exception
 	{
 			StringBuilder sb = new StringBuilder();
 			// "NULL" here is a four-letter string, never Java null. A caller that tests the result
 			// with == null will not catch it, and it is a different value from "NOT NULL", which
-			// getStringFor_process_coreWriteCall_arg_3_85, 126 and 157 return.
+			// getStringFor_process_coreWriteCredit_arg_3_85, 126 and 157 return.
 			sb.append("NULL");
 			return sb.toString();
 	}
 
-	private String getStringFor_process_coreWriteCall_arg_3_106(final RuntimeContext runtimeContext)
+	private String getStringFor_process_coreWriteCredit_arg_3_106(final RuntimeContext runtimeContext)
 	throws Exception
 	{
 			return new StringBuilder().toString();
 	}
 
-	private String getStringFor_process_coreWriteCall_arg_3_107(final RuntimeContext runtimeContext)
+	private String getStringFor_process_coreWriteCredit_arg_3_107(final RuntimeContext runtimeContext)
 	throws Exception
 	{
 			StringBuilder sb = new StringBuilder();
 			// The trailing 2 is part of the text "VARCHAR2", not a separate number. This value is
-			// distinct from "CHAR", which getStringFor_process_coreWriteCall_arg_3_113, 114, 125 and others return.
+			// distinct from "CHAR", which getStringFor_process_coreWriteCredit_arg_3_113, 114, 125 and others return.
 			sb.append("VARCHAR2");
 			return sb.toString();
 	}
 
-	private String getStringFor_process_coreWriteCall_arg_3_108(final RuntimeContext runtimeContext)
+	private String getStringFor_process_coreWriteCredit_arg_3_108(final RuntimeContext runtimeContext)
 	throws Exception
 	{
 			StringBuilder sb = new StringBuilder();
@@ -2250,7 +2250,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 			return sb.toString();
 	}
 
-	private String getStringFor_process_coreWriteCall_arg_3_109(final RuntimeContext runtimeContext)
+	private String getStringFor_process_coreWriteCredit_arg_3_109(final RuntimeContext runtimeContext)
 	throws Exception
 	{
 			StringBuilder sb = new StringBuilder();
@@ -2258,7 +2258,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 			return sb.toString();
 	}
 
-	private String getStringFor_process_coreWriteCall_arg_3_110(final RuntimeContext runtimeContext)
+	private String getStringFor_process_coreWriteCredit_arg_3_110(final RuntimeContext runtimeContext)
 	throws Exception
 	{
 			StringBuilder sb = new StringBuilder();
@@ -2266,7 +2266,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 			return sb.toString();
 	}
 
-	private String getStringFor_process_coreWriteCall_arg_3_111(final RuntimeContext runtimeContext)
+	private String getStringFor_process_coreWriteCredit_arg_3_111(final RuntimeContext runtimeContext)
 	throws Exception
 	{
 			StringBuilder sb = new StringBuilder();
@@ -2274,13 +2274,13 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 			return sb.toString();
 	}
 
-	private String getStringFor_process_coreWriteCall_arg_3_112(final RuntimeContext runtimeContext)
+	private String getStringFor_process_coreWriteCredit_arg_3_112(final RuntimeContext runtimeContext)
 	throws Exception
 	{
 			return new StringBuilder().toString();
 	}
 
-	private String getStringFor_process_coreWriteCall_arg_3_113(final RuntimeContext runtimeContext)
+	private String getStringFor_process_coreWriteCredit_arg_3_113(final RuntimeContext runtimeContext)
 	throws Exception
 	{
 			StringBuilder sb = new StringBuilder();
@@ -2288,7 +2288,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 			return sb.toString();
 	}
 
-	private String getStringFor_process_coreWriteCall_arg_3_114(final RuntimeContext runtimeContext)
+	private String getStringFor_process_coreWriteCredit_arg_3_114(final RuntimeContext runtimeContext)
 	throws Exception
 	{
 			StringBuilder sb = new StringBuilder();
@@ -2296,7 +2296,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 			return sb.toString();
 	}
 
-	private String getStringFor_process_coreWriteCall_arg_3_115(final RuntimeContext runtimeContext)
+	private String getStringFor_process_coreWriteCredit_arg_3_115(final RuntimeContext runtimeContext)
 	throws Exception
 	{
 			StringBuilder sb = new StringBuilder();
@@ -2304,7 +2304,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 			return sb.toString();
 	}
 
-	private String getStringFor_process_coreWriteCall_arg_3_116(final RuntimeContext runtimeContext)
+	private String getStringFor_process_coreWriteCredit_arg_3_116(final RuntimeContext runtimeContext)
 	throws Exception
 	{
 			StringBuilder sb = new StringBuilder();
@@ -2312,13 +2312,13 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 			return sb.toString();
 	}
 
-	private String getStringFor_process_coreWriteCall_arg_3_117(final RuntimeContext runtimeContext)
+	private String getStringFor_process_coreWriteCredit_arg_3_117(final RuntimeContext runtimeContext)
 	throws Exception
 	{
 			return new StringBuilder().toString();
 	}
 
-	private String getStringFor_process_coreWriteCall_arg_3_118(final RuntimeContext runtimeContext)
+	private String getStringFor_process_coreWriteCredit_arg_3_118(final RuntimeContext runtimeContext)
 	throws Exception
 	{
 			StringBuilder sb = new StringBuilder();
@@ -2329,19 +2329,19 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 			return sb.toString();
 	}
 
-	private String getStringFor_process_coreWriteCall_arg_3_119(final RuntimeContext runtimeContext)
+	private String getStringFor_process_coreWriteCredit_arg_3_119(final RuntimeContext runtimeContext)
 	throws Exception
 	{
 			return new StringBuilder().toString();
 	}
 
-	private String getStringFor_process_coreWriteCall_arg_3_120(final RuntimeContext runtimeContext)
+	private String getStringFor_process_coreWriteCredit_arg_3_120(final RuntimeContext runtimeContext)
 	throws Exception
 	{
 			return new StringBuilder().toString();
 	}
 
-	private String getStringFor_process_coreWriteCall_arg_3_121(final RuntimeContext runtimeContext)
+	private String getStringFor_process_coreWriteCredit_arg_3_121(final RuntimeContext runtimeContext)
 	throws Exception
 	{
 			StringBuilder sb = new StringBuilder();
@@ -2349,7 +2349,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 			return sb.toString();
 	}
 
-	private String getStringFor_process_coreWriteCall_arg_3_122(final RuntimeContext runtimeContext)
+	private String getStringFor_process_coreWriteCredit_arg_3_122(final RuntimeContext runtimeContext)
 	throws Exception
 	{
 			StringBuilder sb = new StringBuilder();
@@ -2357,7 +2357,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 			return sb.toString();
 	}
 
-	private String getStringFor_process_coreWriteCall_arg_3_123(final RuntimeContext runtimeContext)
+	private String getStringFor_process_coreWriteCredit_arg_3_123(final RuntimeContext runtimeContext)
 	throws Exception
 	{
 			StringBuilder sb = new StringBuilder();
@@ -2365,7 +2365,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 			return sb.toString();
 	}
 
-	private String getStringFor_process_coreWriteCall_arg_3_124(final RuntimeContext runtimeContext)
+	private String getStringFor_process_coreWriteCredit_arg_3_124(final RuntimeContext runtimeContext)
 	throws Exception
 	{
 			StringBuilder sb = new StringBuilder();
@@ -2373,7 +2373,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 			return sb.toString();
 	}
 
-	private String getStringFor_process_coreWriteCall_arg_3_125(final RuntimeContext runtimeContext)
+	private String getStringFor_process_coreWriteCredit_arg_3_125(final RuntimeContext runtimeContext)
 	throws Exception
 	{
 			StringBuilder sb = new StringBuilder();
@@ -2381,7 +2381,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 			return sb.toString();
 	}
 
-	private String getStringFor_process_coreWriteCall_arg_3_126(final RuntimeContext runtimeContext)
+	private String getStringFor_process_coreWriteCredit_arg_3_126(final RuntimeContext runtimeContext)
 	throws Exception
 	{
 			StringBuilder sb = new StringBuilder();
@@ -2389,13 +2389,13 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 			return sb.toString();
 	}
 
-	private String getStringFor_process_coreWriteCall_arg_3_127(final RuntimeContext runtimeContext)
+	private String getStringFor_process_coreWriteCredit_arg_3_127(final RuntimeContext runtimeContext)
 	throws Exception
 	{
 			return new StringBuilder().toString();
 	}
 
-	private String getStringFor_process_coreWriteCall_arg_3_128(final RuntimeContext runtimeContext)
+	private String getStringFor_process_coreWriteCredit_arg_3_128(final RuntimeContext runtimeContext)
 	throws Exception
 	{
 			StringBuilder sb = new StringBuilder();
@@ -2403,7 +2403,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 			return sb.toString();
 	}
 
-	private String getStringFor_process_coreWriteCall_arg_3_129(final RuntimeContext runtimeContext)
+	private String getStringFor_process_coreWriteCredit_arg_3_129(final RuntimeContext runtimeContext)
 	throws Exception
 	{
 			StringBuilder sb = new StringBuilder();
@@ -2411,7 +2411,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 			return sb.toString();
 	}
 
-	private String getStringFor_process_coreWriteCall_arg_3_130(final RuntimeContext runtimeContext)
+	private String getStringFor_process_coreWriteCredit_arg_3_130(final RuntimeContext runtimeContext)
 	throws Exception
 	{
 			StringBuilder sb = new StringBuilder();
@@ -2419,13 +2419,13 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 			return sb.toString();
 	}
 
-	private String getStringFor_process_coreWriteCall_arg_3_131(final RuntimeContext runtimeContext)
+	private String getStringFor_process_coreWriteCredit_arg_3_131(final RuntimeContext runtimeContext)
 	throws Exception
 	{
 			return new StringBuilder().toString();
 	}
 
-	private String getStringFor_process_coreWriteCall_arg_3_132(final RuntimeContext runtimeContext)
+	private String getStringFor_process_coreWriteCredit_arg_3_132(final RuntimeContext runtimeContext)
 	throws Exception
 	{
 			StringBuilder sb = new StringBuilder();
@@ -2433,7 +2433,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 			return sb.toString();
 	}
 
-	private String getStringFor_process_coreWriteCall_arg_3_133(final RuntimeContext runtimeContext)
+	private String getStringFor_process_coreWriteCredit_arg_3_133(final RuntimeContext runtimeContext)
 	throws Exception
 	{
 			StringBuilder sb = new StringBuilder();
@@ -2441,7 +2441,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 			return sb.toString();
 	}
 
-	private String getStringFor_process_coreWriteCall_arg_3_134(final RuntimeContext runtimeContext)
+	private String getStringFor_process_coreWriteCredit_arg_3_134(final RuntimeContext runtimeContext)
 	throws Exception
 	{
 			StringBuilder sb = new StringBuilder();
@@ -2449,7 +2449,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 			return sb.toString();
 	}
 
-	private String getStringFor_process_coreWriteCall_arg_3_135(final RuntimeContext runtimeContext)
+	private String getStringFor_process_coreWriteCredit_arg_3_135(final RuntimeContext runtimeContext)
 	throws Exception
 	{
 			StringBuilder sb = new StringBuilder();
@@ -2457,7 +2457,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 			return sb.toString();
 	}
 
-	private String getStringFor_process_coreWriteCall_arg_3_136(final RuntimeContext runtimeContext)
+	private String getStringFor_process_coreWriteCredit_arg_3_136(final RuntimeContext runtimeContext)
 	throws Exception
 	{
 			StringBuilder sb = new StringBuilder();
@@ -2465,7 +2465,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 			return sb.toString();
 	}
 
-	private String getStringFor_process_coreWriteCall_arg_3_137(final RuntimeContext runtimeContext)
+	private String getStringFor_process_coreWriteCredit_arg_3_137(final RuntimeContext runtimeContext)
 	throws Exception
 	{
 			StringBuilder sb = new StringBuilder();
@@ -2473,7 +2473,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 			return sb.toString();
 	}
 
-	private String getStringFor_process_coreWriteCall_arg_3_138(final RuntimeContext runtimeContext)
+	private String getStringFor_process_coreWriteCredit_arg_3_138(final RuntimeContext runtimeContext)
 	throws Exception
 	{
 			StringBuilder sb = new StringBuilder();
@@ -2481,7 +2481,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 			return sb.toString();
 	}
 
-	private String getStringFor_process_coreWriteCall_arg_3_139(final RuntimeContext runtimeContext)
+	private String getStringFor_process_coreWriteCredit_arg_3_139(final RuntimeContext runtimeContext)
 	throws Exception
 	{
 			StringBuilder sb = new StringBuilder();
@@ -2489,7 +2489,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 			return sb.toString();
 	}
 
-	private String getStringFor_process_coreWriteCall_arg_3_140(final RuntimeContext runtimeContext)
+	private String getStringFor_process_coreWriteCredit_arg_3_140(final RuntimeContext runtimeContext)
 	throws Exception
 	{
 			StringBuilder sb = new StringBuilder();
@@ -2497,7 +2497,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 			return sb.toString();
 	}
 
-	private String getStringFor_process_coreWriteCall_arg_3_141(final RuntimeContext runtimeContext)
+	private String getStringFor_process_coreWriteCredit_arg_3_141(final RuntimeContext runtimeContext)
 	throws Exception
 	{
 			StringBuilder sb = new StringBuilder();
@@ -2505,7 +2505,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 			return sb.toString();
 	}
 
-	private String getStringFor_process_coreWriteCall_arg_3_142(final RuntimeContext runtimeContext)
+	private String getStringFor_process_coreWriteCredit_arg_3_142(final RuntimeContext runtimeContext)
 	throws Exception
 	{
 			StringBuilder sb = new StringBuilder();
@@ -2513,18 +2513,18 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 			return sb.toString();
 	}
 
-	private String getStringFor_process_coreWriteCall_arg_3_143(final RuntimeContext runtimeContext)
+	private String getStringFor_process_coreWriteCredit_arg_3_143(final RuntimeContext runtimeContext)
 	throws Exception
 	{
 			StringBuilder sb = new StringBuilder();
 			// This is the same text that comes before the dot in every Japanese entry, such as
-			// getStringFor_process_coreWriteCall_arg_3_91 and 141. Here it stands alone, with no dot and no name after
+			// getStringFor_process_coreWriteCredit_arg_3_91 and 141. Here it stands alone, with no dot and no name after
 			// it, so a caller that splits on '.' gets a single part.
 			sb.append("その他システム用仕訳ワーク");
 			return sb.toString();
 	}
 
-	private String getStringFor_process_coreWriteCall_arg_3_144(final RuntimeContext runtimeContext)
+	private String getStringFor_process_coreWriteCredit_arg_3_144(final RuntimeContext runtimeContext)
 	throws Exception
 	{
 			StringBuilder sb = new StringBuilder();
@@ -2532,7 +2532,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 			return sb.toString();
 	}
 
-	private String getStringFor_process_coreWriteCall_arg_3_145(final RuntimeContext runtimeContext)
+	private String getStringFor_process_coreWriteCredit_arg_3_145(final RuntimeContext runtimeContext)
 	throws Exception
 	{
 			StringBuilder sb = new StringBuilder();
@@ -2540,19 +2540,19 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 			return sb.toString();
 	}
 
-	private String getStringFor_process_coreWriteCall_arg_3_146(final RuntimeContext runtimeContext)
+	private String getStringFor_process_coreWriteCredit_arg_3_146(final RuntimeContext runtimeContext)
 	throws Exception
 	{
 			return new StringBuilder().toString();
 	}
 
-	private String getStringFor_process_coreWriteCall_arg_3_147(final RuntimeContext runtimeContext)
+	private String getStringFor_process_coreWriteCredit_arg_3_147(final RuntimeContext runtimeContext)
 	throws Exception
 	{
 			return new StringBuilder().toString();
 	}
 
-	private String getStringFor_process_coreWriteCall_arg_3_148(final RuntimeContext runtimeContext)
+	private String getStringFor_process_coreWriteCredit_arg_3_148(final RuntimeContext runtimeContext)
 	throws Exception
 	{
 			StringBuilder sb = new StringBuilder();
@@ -2560,7 +2560,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 			return sb.toString();
 	}
 
-	private String getStringFor_process_coreWriteCall_arg_3_149(final RuntimeContext runtimeContext)
+	private String getStringFor_process_coreWriteCredit_arg_3_149(final RuntimeContext runtimeContext)
 	throws Exception
 	{
 			StringBuilder sb = new StringBuilder();
@@ -2568,34 +2568,34 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 			return sb.toString();
 	}
 
-	private String getStringFor_process_coreWriteCall_arg_3_150(final RuntimeContext runtimeContext)
+	private String getStringFor_process_coreWriteCredit_arg_3_150(final RuntimeContext runtimeContext)
 	throws Exception
 	{
 			return new StringBuilder().toString();
 	}
 
-	private String getStringFor_process_coreWriteCall_arg_3_151(final RuntimeContext runtimeContext)
+	private String getStringFor_process_coreWriteCredit_arg_3_151(final RuntimeContext runtimeContext)
 	throws Exception
 	{
 			return new StringBuilder().toString();
 	}
 
-	private String getStringFor_process_coreWriteCall_arg_3_152(final RuntimeContext runtimeContext)
+	private String getStringFor_process_coreWriteCredit_arg_3_152(final RuntimeContext runtimeContext)
 	throws Exception
 	{
 			return new StringBuilder().toString();
 	}
 
-	private String getStringFor_process_coreWriteCall_arg_3_153(final RuntimeContext runtimeContext)
+	private String getStringFor_process_coreWriteCredit_arg_3_153(final RuntimeContext runtimeContext)
 	throws Exception
 	{
 			StringBuilder sb = new StringBuilder();
-			// Same text as getStringFor_process_coreWriteCall_arg_3_115.
+			// Same text as getStringFor_process_coreWriteCredit_arg_3_115.
 			sb.append("NUMBER");
 			return sb.toString();
 	}
 
-	private String getStringFor_process_coreWriteCall_arg_3_154(final RuntimeContext runtimeContext)
+	private String getStringFor_process_coreWriteCredit_arg_3_154(final RuntimeContext runtimeContext)
 	throws Exception
 	{
 			StringBuilder sb = new StringBuilder();
@@ -2603,7 +2603,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 			return sb.toString();
 	}
 
-	private String getStringFor_process_coreWriteCall_arg_3_155(final RuntimeContext runtimeContext)
+	private String getStringFor_process_coreWriteCredit_arg_3_155(final RuntimeContext runtimeContext)
 	throws Exception
 	{
 			StringBuilder sb = new StringBuilder();
@@ -2611,13 +2611,13 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 			return sb.toString();
 	}
 
-	private String getStringFor_process_coreWriteCall_arg_3_156(final RuntimeContext runtimeContext)
+	private String getStringFor_process_coreWriteCredit_arg_3_156(final RuntimeContext runtimeContext)
 	throws Exception
 	{
 			return new StringBuilder().toString();
 	}
 
-	private String getStringFor_process_coreWriteCall_arg_3_157(final RuntimeContext runtimeContext)
+	private String getStringFor_process_coreWriteCredit_arg_3_157(final RuntimeContext runtimeContext)
 	throws Exception
 	{
 			StringBuilder sb = new StringBuilder();
@@ -2625,7 +2625,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 			return sb.toString();
 	}
 
-	private String getStringFor_process_coreWriteCall_arg_3_158(final RuntimeContext runtimeContext)
+	private String getStringFor_process_coreWriteCredit_arg_3_158(final RuntimeContext runtimeContext)
 	throws Exception
 	{
 			StringBuilder sb = new StringBuilder();
@@ -2633,7 +2633,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 			return sb.toString();
 	}
 
-	private String getStringFor_process_coreWriteCall_arg_3_159(final RuntimeContext runtimeContext)
+	private String getStringFor_process_coreWriteCredit_arg_3_159(final RuntimeContext runtimeContext)
 	throws Exception
 	{
 			StringBuilder sb = new StringBuilder();
@@ -2641,7 +2641,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 			return sb.toString();
 	}
 
-	private String getStringFor_process_coreWriteCall_arg_3_160(final RuntimeContext runtimeContext)
+	private String getStringFor_process_coreWriteCredit_arg_3_160(final RuntimeContext runtimeContext)
 	throws Exception
 	{
 			StringBuilder sb = new StringBuilder();
@@ -2649,7 +2649,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 			return sb.toString();
 	}
 
-	private String getStringFor_process_coreWriteCall_arg_3_161(final RuntimeContext runtimeContext)
+	private String getStringFor_process_coreWriteCredit_arg_3_161(final RuntimeContext runtimeContext)
 	throws Exception
 	{
 			StringBuilder sb = new StringBuilder();
@@ -2668,7 +2668,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
      * The checked Exception is declared even though the body only appends a literal, so any caller
      * must still catch or rethrow Exception.
      */
-    private String getStringFor_process_coreWriteCall_arg_3_162(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_162(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         // "simple" is lower case, as are "resource" and "table", in contrast to the upper-case
         // type words elsewhere in this class. Matching on these is case-sensitive unless the
@@ -2677,14 +2677,14 @@ public final class ProcessArgumentStrings extends RuntimeScript {
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_163(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_163(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         // Nothing is appended, so this returns the empty string "", never null. A caller that
         // tests only for null will treat this as a present value.
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_164(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_164(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         // "NULL" is a four-character string, not Java null. It is also distinct from the empty
         // string returned by _163, so the two must not be treated as the same case unless a caller
@@ -2693,7 +2693,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_165(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_165(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         // This is a table-qualified name with a single dot. Splitting on the first "." gives
         // "CMSW2WRK" and "SW2_YOBI_CHAR2", and the part after the dot keeps its underscores and
@@ -2702,7 +2702,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_166(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_166(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         // The number is returned as text. If it is parsed with Integer.parseInt this gives 20, but
         // the empty strings from methods such as _163 would throw NumberFormatException under the
@@ -2711,24 +2711,24 @@ public final class ProcessArgumentStrings extends RuntimeScript {
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_167(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_167(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         sb.append("3");
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_168(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_168(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         sb.append("NULL");
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_169(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_169(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_170(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_170(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         // This text uses the same single-dot form as the CMSW2WRK names, but both sides are
         // Japanese. String.length() counts UTF-16 units, one per character here, while the byte
@@ -2737,35 +2737,35 @@ public final class ProcessArgumentStrings extends RuntimeScript {
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_171(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_171(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_172(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_172(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         sb.append("2");
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_173(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_173(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         sb.append("CMSW2WRK.SW2_ZEI_KBN");
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_174(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_174(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         sb.append("12");
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_175(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_175(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_176(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_176(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         // The final digit is a full-width character, not ASCII '2'. An equals or regex check
         // written with the ASCII digit will not match, and Integer.parseInt on that character
@@ -2774,24 +2774,24 @@ public final class ProcessArgumentStrings extends RuntimeScript {
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_177(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_177(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_178(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_178(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         sb.append("NULL");
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_179(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_179(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         sb.append("10");
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_180(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_180(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         // This mixes ASCII "CHAR" with a full-width trailing digit. Any normalisation applied to
         // one part but not the other changes the string and breaks exact matching.
@@ -2799,13 +2799,13 @@ public final class ProcessArgumentStrings extends RuntimeScript {
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_181(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_181(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         sb.append("その他システム用仕訳ワーク.他システム伝票発番グループコード");
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_182(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_182(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         // "CHAR", "DATE" and "NUMBER" are returned in upper case. A case-sensitive comparison
         // against lower-case forms will fail.
@@ -2813,13 +2813,13 @@ public final class ProcessArgumentStrings extends RuntimeScript {
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_183(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_183(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         sb.append("CMSW2WRK.SW2_DC_KBN");
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_184(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_184(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         // Unlike the neighbouring names, this has no dot. Splitting it on "." yields a single
         // part, so code that expects a prefix and a suffix must handle that case.
@@ -2827,49 +2827,49 @@ public final class ProcessArgumentStrings extends RuntimeScript {
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_185(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_185(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         sb.append("その他システム用仕訳ワーク.機能コード１");
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_186(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_186(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         sb.append("その他システム用仕訳ワーク.税処理コード");
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_187(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_187(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         sb.append("CHAR");
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_188(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_188(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         sb.append("その他システム用仕訳ワーク.予備CHAR５");
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_189(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_189(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         sb.append("DATE");
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_190(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_190(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         sb.append("その他システム用仕訳ワーク.他システムシステム区分");
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_191(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_191(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         sb.append("resource");
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_192(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_192(RuntimeContext context) throws Exception {
         // This is another CMSW2WRK-qualified name with a single dot. The column part after the dot
         // is ASCII only, unlike the Japanese-named entries.
         StringBuilder sb = new StringBuilder();
@@ -2877,7 +2877,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_193(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_193(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         // "NOT NULL" contains a space and contains "NULL" as a substring, so a contains or
         // endsWith check for "NULL" would match both this and _164. Use exact equals to tell them
@@ -2886,7 +2886,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_194(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_194(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         // This name ends in a full-width digit like _185. Keep the character form when comparing
         // or building keys from it.
@@ -2894,24 +2894,24 @@ public final class ProcessArgumentStrings extends RuntimeScript {
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_195(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_195(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_196(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_196(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         sb.append("その他システム用仕訳ワーク.機能コード３");
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_197(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_197(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         sb.append("1");
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_198(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_198(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         // This returns the same "10" as _220 and _222. The values are equal under equals but come
         // from separate methods, so changing one does not change the others.
@@ -2919,24 +2919,24 @@ public final class ProcessArgumentStrings extends RuntimeScript {
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_199(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_199(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_200(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_200(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         sb.append("CHAR");
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_201(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_201(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         sb.append("5");
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_202(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_202(RuntimeContext context) throws Exception {
         // Nothing is appended, so this returns "" like _163, _169 and the other empty-bodied
         // methods.
         StringBuilder sb = new StringBuilder();
@@ -2944,36 +2944,36 @@ public final class ProcessArgumentStrings extends RuntimeScript {
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_203(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_203(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_204(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_204(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         sb.append("NULL");
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_205(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_205(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         sb.append("1");
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_206(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_206(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         sb.append("NUMBER");
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_207(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_207(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         sb.append("CMSW2WRK.SW2_CODE2");
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_208(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_208(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         // "0" is the one-character text for zero and is not empty. A check for blank input will
         // not catch it, and parsing it yields 0 rather than an error.
@@ -2981,133 +2981,133 @@ public final class ProcessArgumentStrings extends RuntimeScript {
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_209(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_209(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         sb.append("20");
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_210(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_210(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         sb.append("NUMBER");
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_211(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_211(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         sb.append("CHAR");
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_212(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_212(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         sb.append("NULL");
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_213(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_213(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_214(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_214(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         sb.append("table");
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_215(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_215(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         sb.append("NULL");
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_216(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_216(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_217(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_217(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_218(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_218(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         sb.append("CMSW2WRK.SW2_YOBI_CHAR7");
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_219(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_219(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         sb.append("10");
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_220(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_220(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         sb.append("10");
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_221(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_221(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         sb.append("CMSW2WRK.SW2_USR_ID2");
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_222(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_222(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         sb.append("10");
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_223(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_223(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         sb.append("その他システム用仕訳ワーク.科目コード");
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_224(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_224(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         sb.append("CHAR");
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_225(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_225(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         sb.append("2");
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_226(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_226(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         sb.append("NOT NULL");
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_227(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_227(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_228(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_228(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         sb.append("NULL");
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_229(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_229(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_230(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_230(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_231(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_231(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         // This name follows the same single-dot form as _170, with the same UTF-16 versus
         // byte-length difference.
@@ -3115,53 +3115,53 @@ public final class ProcessArgumentStrings extends RuntimeScript {
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_232(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_232(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         sb.append("DATE");
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_233(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_233(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         sb.append("その他システム用仕訳ワーク.承認区分");
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_234(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_234(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         sb.append("NOT NULL");
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_235(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_235(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         sb.append("CHAR");
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_236(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_236(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_237(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_237(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         sb.append("1");
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_238(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_238(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_239(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_239(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         sb.append("CMSW2WRK.SW2_KMK_CODE");
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_240(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_240(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         // This name follows the single-dot form as well. Its Japanese part must be matched
         // exactly, with no trimming or width folding.
@@ -3169,7 +3169,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_241(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_241(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         return sb.toString();
     }
@@ -3185,7 +3185,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
      * Returns the eight-character text "NOT NULL", with one space. The result never depends on the
      * context argument.
      */
-    private String getStringFor_process_coreWriteCall_arg_3_242(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_242(RuntimeContext context) throws Exception {
 
         // A fresh builder is made on every call, so no state carries over between calls or between
         // methods.
@@ -3197,7 +3197,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
         return ARG3;
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_243(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_243(RuntimeContext context) throws Exception {
 
         StringBuilder str = new StringBuilder();
         // This is the four-letter text "NULL", not a Java null reference, so a null check on the
@@ -3207,7 +3207,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
         return ARG3;
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_244(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_244(RuntimeContext context) throws Exception {
 
         StringBuilder str = new StringBuilder();
         str.append("CHAR");
@@ -3215,7 +3215,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
         return ARG3;
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_245(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_245(RuntimeContext context) throws Exception {
 
         StringBuilder str = new StringBuilder();
         // The escapes become single chars at compile time. Keeping them escaped means the value
@@ -3229,7 +3229,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
     /**
      * Returns the empty string.
      */
-    private String getStringFor_process_coreWriteCall_arg_3_246(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_246(RuntimeContext context) throws Exception {
 
         // No append happens, so toString yields "" of length 0, never null. This differs from
         // methods such as 243 that return the text "NULL".
@@ -3238,7 +3238,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
         return ARG3;
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_247(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_247(RuntimeContext context) throws Exception {
 
         StringBuilder str = new StringBuilder();
         // Same form as 245, but a different tail after the dot, so the two results are not equal.
@@ -3247,7 +3247,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
         return ARG3;
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_248(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_248(RuntimeContext context) throws Exception {
 
         StringBuilder str = new StringBuilder();
         String ARG3 = str.toString();
@@ -3258,7 +3258,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
      * Returns "40" as text. Nothing in this class parses it, so any added space or leading zero
      * changes the value a caller receives.
      */
-    private String getStringFor_process_coreWriteCall_arg_3_249(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_249(RuntimeContext context) throws Exception {
 
         StringBuilder str = new StringBuilder();
         str.append("40");
@@ -3266,7 +3266,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
         return ARG3;
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_250(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_250(RuntimeContext context) throws Exception {
 
         StringBuilder str = new StringBuilder();
         // The dotted name comes back as one string with no quoting or splitting, so the dot and
@@ -3276,7 +3276,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
         return ARG3;
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_251(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_251(RuntimeContext context) throws Exception {
 
         StringBuilder str = new StringBuilder();
         // Same prefix as 250 up to the dot, with a different part after it. The whole string is
@@ -3286,7 +3286,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
         return ARG3;
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_252(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_252(RuntimeContext context) throws Exception {
 
         StringBuilder str = new StringBuilder();
         str.append("NULL");
@@ -3297,14 +3297,14 @@ public final class ProcessArgumentStrings extends RuntimeScript {
     /**
      * Another empty result, equal to the ones from 246 and 248.
      */
-    private String getStringFor_process_coreWriteCall_arg_3_253(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_253(RuntimeContext context) throws Exception {
 
         StringBuilder str = new StringBuilder();
         String ARG3 = str.toString();
         return ARG3;
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_254(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_254(RuntimeContext context) throws Exception {
 
         StringBuilder str = new StringBuilder();
         str.append("NULL");
@@ -3312,21 +3312,21 @@ public final class ProcessArgumentStrings extends RuntimeScript {
         return ARG3;
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_255(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_255(RuntimeContext context) throws Exception {
 
         StringBuilder str = new StringBuilder();
         String ARG3 = str.toString();
         return ARG3;
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_256(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_256(RuntimeContext context) throws Exception {
 
         StringBuilder str = new StringBuilder();
         String ARG3 = str.toString();
         return ARG3;
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_257(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_257(RuntimeContext context) throws Exception {
 
         StringBuilder str = new StringBuilder();
         str.append("\u305d\u306e\u4ed6\u30b7\u30b9\u30c6\u30e0\u7528\u4ed5\u8a33\u30ef\u30fc\u30af.\u63db\u7b97\u30ec\u30fc\u30c8");
@@ -3334,7 +3334,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
         return ARG3;
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_258(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_258(RuntimeContext context) throws Exception {
 
         StringBuilder str = new StringBuilder();
         str.append("NOT NULL");
@@ -3342,7 +3342,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
         return ARG3;
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_259(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_259(RuntimeContext context) throws Exception {
 
         StringBuilder str = new StringBuilder();
         str.append("\u305d\u306e\u4ed6\u30b7\u30b9\u30c6\u30e0\u7528\u4ed5\u8a33\u30ef\u30fc\u30af.\u8cb8\u501f\u533a\u5206");
@@ -3350,7 +3350,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
         return ARG3;
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_260(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_260(RuntimeContext context) throws Exception {
 
         StringBuilder str = new StringBuilder();
         str.append("NULL");
@@ -3358,7 +3358,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
         return ARG3;
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_261(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_261(RuntimeContext context) throws Exception {
 
         StringBuilder str = new StringBuilder();
         // "NUMBER" is plain text like every other return here. No numeric value is involved.
@@ -3367,7 +3367,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
         return ARG3;
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_262(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_262(RuntimeContext context) throws Exception {
 
         StringBuilder str = new StringBuilder();
         // The ASCII letters inside the escaped text are ordinary chars in the same literal. They
@@ -3377,14 +3377,14 @@ public final class ProcessArgumentStrings extends RuntimeScript {
         return ARG3;
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_263(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_263(RuntimeContext context) throws Exception {
 
         StringBuilder str = new StringBuilder();
         String ARG3 = str.toString();
         return ARG3;
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_264(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_264(RuntimeContext context) throws Exception {
 
         StringBuilder str = new StringBuilder();
         str.append("\u305d\u306e\u4ed6\u30b7\u30b9\u30c6\u30e0\u7528\u4ed5\u8a33\u30ef\u30fc\u30af.\u660e\u7d30\u884c\u756a\u53f7");
@@ -3392,21 +3392,21 @@ public final class ProcessArgumentStrings extends RuntimeScript {
         return ARG3;
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_265(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_265(RuntimeContext context) throws Exception {
 
         StringBuilder str = new StringBuilder();
         String ARG3 = str.toString();
         return ARG3;
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_266(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_266(RuntimeContext context) throws Exception {
 
         StringBuilder str = new StringBuilder();
         String ARG3 = str.toString();
         return ARG3;
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_267(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_267(RuntimeContext context) throws Exception {
 
         StringBuilder str = new StringBuilder();
         str.append("NULL");
@@ -3414,14 +3414,14 @@ public final class ProcessArgumentStrings extends RuntimeScript {
         return ARG3;
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_268(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_268(RuntimeContext context) throws Exception {
 
         StringBuilder str = new StringBuilder();
         String ARG3 = str.toString();
         return ARG3;
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_269(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_269(RuntimeContext context) throws Exception {
 
         StringBuilder str = new StringBuilder();
         str.append("CMSW2WRK.SW2_TEKIYO1");
@@ -3429,21 +3429,21 @@ public final class ProcessArgumentStrings extends RuntimeScript {
         return ARG3;
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_270(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_270(RuntimeContext context) throws Exception {
 
         StringBuilder str = new StringBuilder();
         String ARG3 = str.toString();
         return ARG3;
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_271(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_271(RuntimeContext context) throws Exception {
 
         StringBuilder str = new StringBuilder();
         String ARG3 = str.toString();
         return ARG3;
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_272(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_272(RuntimeContext context) throws Exception {
 
         StringBuilder str = new StringBuilder();
         str.append("NULL");
@@ -3451,14 +3451,14 @@ public final class ProcessArgumentStrings extends RuntimeScript {
         return ARG3;
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_273(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_273(RuntimeContext context) throws Exception {
 
         StringBuilder str = new StringBuilder();
         String ARG3 = str.toString();
         return ARG3;
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_274(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_274(RuntimeContext context) throws Exception {
 
         StringBuilder str = new StringBuilder();
         str.append("CHAR");
@@ -3466,14 +3466,14 @@ public final class ProcessArgumentStrings extends RuntimeScript {
         return ARG3;
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_275(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_275(RuntimeContext context) throws Exception {
 
         StringBuilder str = new StringBuilder();
         String ARG3 = str.toString();
         return ARG3;
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_276(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_276(RuntimeContext context) throws Exception {
 
         StringBuilder str = new StringBuilder();
         String ARG3 = str.toString();
@@ -3484,7 +3484,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
      * "21" is text, and 321 returns the same text from its own method. Editing one leaves the
      * other unchanged.
      */
-    private String getStringFor_process_coreWriteCall_arg_3_277(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_277(RuntimeContext context) throws Exception {
 
         StringBuilder str = new StringBuilder();
         str.append("21");
@@ -3492,7 +3492,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
         return ARG3;
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_278(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_278(RuntimeContext context) throws Exception {
 
         // Returns the one-character text "3". 320 returns the same value independently.
         StringBuilder str = new StringBuilder();
@@ -3501,7 +3501,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
         return ARG3;
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_279(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_279(RuntimeContext context) throws Exception {
 
         StringBuilder str = new StringBuilder();
         // Empty result. 292 and 293 both return "", so callers cannot tell them apart by value.
@@ -3510,14 +3510,14 @@ public final class ProcessArgumentStrings extends RuntimeScript {
         return ARG3;
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_280(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_280(RuntimeContext context) throws Exception {
 
         StringBuilder str = new StringBuilder();
         String ARG3 = str.toString();
         return ARG3;
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_281(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_281(RuntimeContext context) throws Exception {
 
         StringBuilder str = new StringBuilder();
         str.append("CMSW2WRK.SW2_SHONIN_KBN");
@@ -3525,14 +3525,14 @@ public final class ProcessArgumentStrings extends RuntimeScript {
         return ARG3;
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_282(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_282(RuntimeContext context) throws Exception {
 
         StringBuilder str = new StringBuilder();
         String ARG3 = str.toString();
         return ARG3;
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_283(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_283(RuntimeContext context) throws Exception {
 
         StringBuilder str = new StringBuilder();
         str.append("3");
@@ -3540,14 +3540,14 @@ public final class ProcessArgumentStrings extends RuntimeScript {
         return ARG3;
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_284(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_284(RuntimeContext context) throws Exception {
 
         StringBuilder str = new StringBuilder();
         String ARG3 = str.toString();
         return ARG3;
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_285(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_285(RuntimeContext context) throws Exception {
 
         StringBuilder str = new StringBuilder();
         str.append("CMSW2WRK.SW2_YOBI_NUM1");
@@ -3555,21 +3555,21 @@ public final class ProcessArgumentStrings extends RuntimeScript {
         return ARG3;
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_286(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_286(RuntimeContext context) throws Exception {
 
         StringBuilder str = new StringBuilder();
         String ARG3 = str.toString();
         return ARG3;
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_287(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_287(RuntimeContext context) throws Exception {
 
         StringBuilder str = new StringBuilder();
         String ARG3 = str.toString();
         return ARG3;
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_288(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_288(RuntimeContext context) throws Exception {
 
         StringBuilder str = new StringBuilder();
         str.append("\u305d\u306e\u4ed6\u30b7\u30b9\u30c6\u30e0\u7528\u4ed5\u8a33\u30ef\u30fc\u30af.\u7a0e\u5165\u529b\u533a\u5206");
@@ -3577,7 +3577,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
         return ARG3;
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_289(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_289(RuntimeContext context) throws Exception {
 
         StringBuilder str = new StringBuilder();
         str.append("NOT NULL");
@@ -3585,7 +3585,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
         return ARG3;
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_290(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_290(RuntimeContext context) throws Exception {
 
         StringBuilder str = new StringBuilder();
         str.append("NULL");
@@ -3593,7 +3593,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
         return ARG3;
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_291(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_291(RuntimeContext context) throws Exception {
 
         StringBuilder str = new StringBuilder();
         str.append("CHAR");
@@ -3601,21 +3601,21 @@ public final class ProcessArgumentStrings extends RuntimeScript {
         return ARG3;
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_292(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_292(RuntimeContext context) throws Exception {
 
         StringBuilder str = new StringBuilder();
         String ARG3 = str.toString();
         return ARG3;
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_293(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_293(RuntimeContext context) throws Exception {
 
         StringBuilder str = new StringBuilder();
         String ARG3 = str.toString();
         return ARG3;
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_294(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_294(RuntimeContext context) throws Exception {
 
         StringBuilder str = new StringBuilder();
         str.append("\u305d\u306e\u4ed6\u30b7\u30b9\u30c6\u30e0\u7528\u4ed5\u8a33\u30ef\u30fc\u30af.\u5916\u8ca8\u30b3\u30fc\u30c9");
@@ -3623,7 +3623,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
         return ARG3;
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_295(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_295(RuntimeContext context) throws Exception {
 
         StringBuilder str = new StringBuilder();
         str.append("NUMBER");
@@ -3631,7 +3631,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
         return ARG3;
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_296(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_296(RuntimeContext context) throws Exception {
 
         StringBuilder str = new StringBuilder();
         str.append("\u305d\u306e\u4ed6\u30b7\u30b9\u30c6\u30e0\u7528\u4ed5\u8a33\u30ef\u30fc\u30af.\u4e88\u5099CHAR\uff14");
@@ -3639,14 +3639,14 @@ public final class ProcessArgumentStrings extends RuntimeScript {
         return ARG3;
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_297(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_297(RuntimeContext context) throws Exception {
 
         StringBuilder str = new StringBuilder();
         String ARG3 = str.toString();
         return ARG3;
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_298(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_298(RuntimeContext context) throws Exception {
 
         StringBuilder str = new StringBuilder();
         // This is the five-letter text "false", not the boolean. equals("false") holds, but
@@ -3656,7 +3656,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
         return ARG3;
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_299(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_299(RuntimeContext context) throws Exception {
 
         StringBuilder str = new StringBuilder();
         str.append("NULL");
@@ -3664,7 +3664,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
         return ARG3;
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_300(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_300(RuntimeContext context) throws Exception {
 
         StringBuilder str = new StringBuilder();
         str.append("\u305d\u306e\u4ed6\u30b7\u30b9\u30c6\u30e0\u7528\u4ed5\u8a33\u30ef\u30fc\u30af.\u53d6\u5f15\u5148\u533a\u5206");
@@ -3672,14 +3672,14 @@ public final class ProcessArgumentStrings extends RuntimeScript {
         return ARG3;
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_301(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_301(RuntimeContext context) throws Exception {
 
         StringBuilder str = new StringBuilder();
         String ARG3 = str.toString();
         return ARG3;
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_302(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_302(RuntimeContext context) throws Exception {
 
         StringBuilder str = new StringBuilder();
         // Shortest of the dotted names here. Its prefix matches 316's, but the two strings are not
@@ -3689,7 +3689,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
         return ARG3;
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_303(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_303(RuntimeContext context) throws Exception {
 
         StringBuilder str = new StringBuilder();
         str.append("\u305d\u306e\u4ed6\u30b7\u30b9\u30c6\u30e0\u7528\u4ed5\u8a33\u30ef\u30fc\u30af.\u627f\u8a8d\u7aef\u672b\u756a\u53f7");
@@ -3697,7 +3697,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
         return ARG3;
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_304(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_304(RuntimeContext context) throws Exception {
 
         StringBuilder str = new StringBuilder();
         str.append("CMSW2WRK.SW2_SYS_SYS_KBN");
@@ -3709,7 +3709,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
      * Returns "10". 306 returns an equal string from a separate method, so a change to one must be
      * repeated in the other if they are meant to stay in step.
      */
-    private String getStringFor_process_coreWriteCall_arg_3_305(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_305(RuntimeContext context) throws Exception {
 
         StringBuilder str = new StringBuilder();
         str.append("10");
@@ -3717,7 +3717,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
         return ARG3;
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_306(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_306(RuntimeContext context) throws Exception {
 
         StringBuilder str = new StringBuilder();
         str.append("10");
@@ -3725,7 +3725,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
         return ARG3;
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_307(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_307(RuntimeContext context) throws Exception {
 
         // Empty builder again, so the result is "" and never null.
         StringBuilder str = new StringBuilder();
@@ -3733,7 +3733,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
         return ARG3;
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_308(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_308(RuntimeContext context) throws Exception {
 
         StringBuilder str = new StringBuilder();
         str.append("CHAR");
@@ -3741,7 +3741,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
         return ARG3;
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_309(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_309(RuntimeContext context) throws Exception {
 
         StringBuilder str = new StringBuilder();
         str.append("NULL");
@@ -3749,7 +3749,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
         return ARG3;
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_310(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_310(RuntimeContext context) throws Exception {
 
         StringBuilder str = new StringBuilder();
         str.append("\u305d\u306e\u4ed6\u30b7\u30b9\u30c6\u30e0\u7528\u4ed5\u8a33\u30ef\u30fc\u30af.\u4f1d\u7968\u65e5\u4ed8");
@@ -3757,7 +3757,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
         return ARG3;
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_311(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_311(RuntimeContext context) throws Exception {
 
         StringBuilder str = new StringBuilder();
         str.append("NUMBER");
@@ -3765,7 +3765,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
         return ARG3;
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_312(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_312(RuntimeContext context) throws Exception {
 
         StringBuilder str = new StringBuilder();
         // Escaped text with the same prefix as the other escaped values. Only the part after the
@@ -3775,7 +3775,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
         return ARG3;
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_313(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_313(RuntimeContext context) throws Exception {
 
         StringBuilder str = new StringBuilder();
         // Differs from 314 only in its final escaped char, so a one-char edit can make the two
@@ -3785,7 +3785,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
         return ARG3;
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_314(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_314(RuntimeContext context) throws Exception {
 
         StringBuilder str = new StringBuilder();
         str.append("\u305d\u306e\u4ed6\u30b7\u30b9\u30c6\u30e0\u7528\u4ed5\u8a33\u30ef\u30fc\u30af.\u4e88\u5099CHAR\uff16");
@@ -3793,7 +3793,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
         return ARG3;
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_315(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_315(RuntimeContext context) throws Exception {
 
         // Ends in "6", while 250 ends in "4". These are separate literals, and nothing computes
         // one from the other.
@@ -3803,7 +3803,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
         return ARG3;
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_316(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_316(RuntimeContext context) throws Exception {
 
         StringBuilder str = new StringBuilder();
         str.append("CMSW2WRK.SW2_ZEI_KIN");
@@ -3811,21 +3811,21 @@ public final class ProcessArgumentStrings extends RuntimeScript {
         return ARG3;
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_317(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_317(RuntimeContext context) throws Exception {
 
         StringBuilder str = new StringBuilder();
         String ARG3 = str.toString();
         return ARG3;
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_318(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_318(RuntimeContext context) throws Exception {
 
         StringBuilder str = new StringBuilder();
         String ARG3 = str.toString();
         return ARG3;
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_319(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_319(RuntimeContext context) throws Exception {
 
         // Three empty-result methods in a row (317, 318, 319). Each is still its own method with
         // its own name.
@@ -3834,7 +3834,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
         return ARG3;
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_320(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_320(RuntimeContext context) throws Exception {
 
         StringBuilder str = new StringBuilder();
         str.append("3");
@@ -3842,7 +3842,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
         return ARG3;
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_321(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_321(RuntimeContext context) throws Exception {
 
         StringBuilder str = new StringBuilder();
         str.append("21");
@@ -3850,7 +3850,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
         return ARG3;
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_322(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_322(RuntimeContext context) throws Exception {
 
         // Last method in the class, returning the same "NOT NULL" text as 242, 258, 278 and 289.
         StringBuilder str = new StringBuilder();
@@ -3868,7 +3868,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
      * return equal text, such as 323 and 326 both giving "NULL", so only the number in the method
      * name tells them apart.
      */
-    private String getStringFor_process_coreWriteCall_arg_3_323(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_323(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         // "NULL" here is four letters of text, not a Java null. The caller always gets a non-null
         // String and must compare its text to tell this value apart from the others.
@@ -3876,14 +3876,14 @@ public final class ProcessArgumentStrings extends RuntimeScript {
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_324(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_324(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         // Nothing is appended, so this returns an empty String, not null. The same holds for every
         // method in this class that appends nothing.
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_325(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_325(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         // Numeric values like this one are returned as text. Nothing in this class parses them or
         // checks their range.
@@ -3891,19 +3891,19 @@ public final class ProcessArgumentStrings extends RuntimeScript {
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_326(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_326(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         sb.append("NULL");
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_327(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_327(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         sb.append("20");
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_328(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_328(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         // Dotted names like this one are returned verbatim, dot included. The method does no
         // lookup of any kind.
@@ -3911,18 +3911,18 @@ public final class ProcessArgumentStrings extends RuntimeScript {
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_329(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_329(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_330(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_330(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         sb.append("0");
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_331(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_331(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         // The full-width characters in this text are kept exactly as written. Changing any of them
         // to half-width would change the returned string and break any exact comparison on it.
@@ -3930,37 +3930,37 @@ public final class ProcessArgumentStrings extends RuntimeScript {
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_332(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_332(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         sb.append("その他システム用仕訳ワーク.機能コード４");
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_333(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_333(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         sb.append("10");
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_334(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_334(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         sb.append("2");
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_335(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_335(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         sb.append("10");
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_336(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_336(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         sb.append("CHAR");
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_337(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_337(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         // "NOT NULL" is a separate value from "NULL" (compare 337 with 345). A substring test for
         // "NULL" matches both of them, so only a whole-string comparison tells them apart.
@@ -3968,165 +3968,165 @@ public final class ProcessArgumentStrings extends RuntimeScript {
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_338(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_338(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_339(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_339(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_340(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_340(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         sb.append("その他システム用仕訳ワーク.相手科目コード");
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_341(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_341(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_342(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_342(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         sb.append("CHAR");
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_343(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_343(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_344(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_344(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_345(RuntimeContext context) throws Exception {
-        StringBuilder sb = new StringBuilder();
-        sb.append("NULL");
-        return sb.toString();
-    }
-
-    private String getStringFor_process_coreWriteCall_arg_3_346(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_345(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         sb.append("NULL");
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_347(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_346(RuntimeContext context) throws Exception {
+        StringBuilder sb = new StringBuilder();
+        sb.append("NULL");
+        return sb.toString();
+    }
+
+    private String getStringFor_process_coreWriteCredit_arg_3_347(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_348(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_348(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         sb.append("NOT NULL");
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_349(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_349(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         sb.append("10");
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_350(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_350(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         sb.append("CMSW2WRK.SW2_GYO_NO");
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_351(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_351(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         sb.append("10");
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_352(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_352(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_353(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_353(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         sb.append("その他システム用仕訳ワーク.伝票発番グループコード");
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_354(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_354(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         sb.append("CMSW2WRK.SW2_KAI_CODE");
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_355(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_355(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         sb.append("CHAR");
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_356(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_356(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         sb.append("52");
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_357(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_357(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         sb.append("その他システム用仕訳ワーク.予備CHAR８");
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_358(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_358(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_359(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_359(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         sb.append("その他システム用仕訳ワーク.入力端末番号");
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_360(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_360(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_361(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_361(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         sb.append("NULL");
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_362(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_362(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         sb.append("CMSW2WRK.SW2_HAIFU_KBN");
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_363(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_363(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_364(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_364(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         sb.append("NULL");
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_365(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_365(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         sb.append("0");
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_366(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_366(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         // This value is lower-case, unlike the other words in this class. String.equals is
         // case-sensitive, so "Simple" or "SIMPLE" would not match it.
@@ -4134,58 +4134,58 @@ public final class ProcessArgumentStrings extends RuntimeScript {
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_367(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_367(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         sb.append("その他システム用仕訳ワーク.取引先コード");
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_368(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_368(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         sb.append("NULL");
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_369(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_369(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         sb.append("CHAR");
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_370(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_370(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_371(RuntimeContext context) throws Exception {
-        StringBuilder sb = new StringBuilder();
-        sb.append("NULL");
-        return sb.toString();
-    }
-
-    private String getStringFor_process_coreWriteCall_arg_3_372(RuntimeContext context) throws Exception {
-        StringBuilder sb = new StringBuilder();
-        return sb.toString();
-    }
-
-    private String getStringFor_process_coreWriteCall_arg_3_373(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_371(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         sb.append("NULL");
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_374(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_372(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_375(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_373(RuntimeContext context) throws Exception {
+        StringBuilder sb = new StringBuilder();
+        sb.append("NULL");
+        return sb.toString();
+    }
+
+    private String getStringFor_process_coreWriteCredit_arg_3_374(RuntimeContext context) throws Exception {
+        StringBuilder sb = new StringBuilder();
+        return sb.toString();
+    }
+
+    private String getStringFor_process_coreWriteCredit_arg_3_375(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         sb.append("NOT NULL");
         return sb.toString();
     }
 
-    private String getStringFor_process_coreWriteCall_arg_3_376(RuntimeContext context) throws Exception {
+    private String getStringFor_process_coreWriteCredit_arg_3_376(RuntimeContext context) throws Exception {
         StringBuilder sb = new StringBuilder();
         return sb.toString();
     }
@@ -9914,7 +9914,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 
 	/**
 	 * Script that sends one notification mail through "mail_adapter". Every mail argument is a fixed
-	 * string except the subject, which carries sysDate, and the body, which carries coreWriteCall's
+	 * string except the subject, which carries sysDate, and the body, which carries coreWriteCredit's
 	 * insert_count.
 	 */ 	
 
@@ -10031,7 +10031,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 			dataSpec.put("ATTACH::type", getStringFor_process_mailSendCall_arg_3_15(runtimeContext));
 			dataSpec.put("CONTENT_TYPE::value", getStringFor_process_mailSendCall_arg_3_16(runtimeContext));
 			dataSpec.put("PASSWORD::value", getStringFor_process_mailSendCall_arg_3_17(runtimeContext));
-			// The body is built at this point, so coreWriteCall must already have produced
+			// The body is built at this point, so coreWriteCredit must already have produced
 			// "insert_count" in this run.
 			dataSpec.put("BODY::value", getStringFor_process_mailSendCall_arg_3_18(runtimeContext));
 			dataSpec.put("SMTP_AUTHENTICATION_MODE::value", getStringFor_process_mailSendCall_arg_3_19(runtimeContext));
@@ -10197,7 +10197,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 			sb.append("外部システムからの仕訳連携を実行しました。"+LINE_SEPARATOR+"明細数が");
 			// The result is appended as is. If getString returns null, StringBuilder.append writes
 			// the four characters "null" into the body.
-			sb.append(coreWriteCall.getString("insert_count"));
+			sb.append(coreWriteCredit.getString("insert_count"));
 			sb.append("件ありました。");
 			return sb.toString();
 	}
