@@ -59,14 +59,14 @@ public final class ProcessArgumentStrings extends RuntimeScript {
      */
 	/**
 	 * Processing handle for the "mapping2" step, bound to this script and to the given id;
-	 * process_columnMapping drives it through its lifecycle.
+	 * process_columnMappingTwo drives it through its lifecycle.
 	 */
     /**
      * Bound to this script instance with the id and name given; "mapping2" is the name passed in,
      * not the field name. process_coreWriteDebit only reads its main_data object, once per run,
      * after all string arguments are built.
      */
-	private RuntimeVariableProcessing columnMapping = new RuntimeVariableProcessing(this, "ji00005g29l00gcsj3bbo41ghgts", "mapping2");
+	private RuntimeVariableProcessing columnMappingTwo = new RuntimeVariableProcessing(this, "ji00005g29l00gcsj3bbo41ghgts", "mapping2");
 
 	private RuntimeDataProcessingCall coreWriteDebit = new RuntimeDataProcessingCall(this, "dk000042j58rodqsrmisuueij5sa", "COREワーク書込（借方）");
 
@@ -85,7 +85,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 		addComponent(this.salesDataFetch);
 		addComponent(this.columnMappingOne);
 		addComponent(this.coreWriteCredit);
-		addComponent(this.columnMapping);
+		addComponent(this.columnMappingTwo);
 		addComponent(this.coreWriteDebit);
 		addComponent(this.coreImportProcess);
 		addComponent(this.mailSendCall);
@@ -105,7 +105,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 		// are configured per call in their process_ methods.
 		init_systemDateAssignment(context);
 		init_columnMappingOne(context);
-		init_columnMapping(context);
+		init_columnMappingTwo(context);
 	}
 
 	public long getCompilerTimestamp() {
@@ -152,7 +152,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 		process_salesDataFetch(context);
 		process_columnMappingOne(context);
 		process_coreWriteCredit(context);
-		process_columnMapping(context);
+		process_columnMappingTwo(context);
 		process_coreWriteDebit(context);
 		process_coreImportProcess(context);
 		process_mailSendCall(context);
@@ -4194,9 +4194,9 @@ public final class ProcessArgumentStrings extends RuntimeScript {
      * The mapping field already exists from construction and receives its argument here. That
      * argument is read through the same context passed to this method.
      */
-    private void init_columnMapping(RuntimeContext context) throws Exception {
-        String arg0 = getStringFor_init_columnMapping_arg_0(context);
-        columnMapping.init(arg0);
+    private void init_columnMappingTwo(RuntimeContext context) throws Exception {
+        String arg0 = getStringFor_init_columnMappingTwo_arg_0(context);
+        columnMappingTwo.init(arg0);
     }
 
 	/**
@@ -4205,7 +4205,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 	 */
 
 	// Builds the properties text that configures the "mapping2" data mapper.
-	private String getStringFor_init_columnMapping_arg_0(final RuntimeContext context)
+	private String getStringFor_init_columnMappingTwo_arg_0(final RuntimeContext context)
 			throws Exception {
 		// The pieces below are joined with no separator, and many cut straight through a token:
 		// "singleLineStringConstant(135" followed by "00))" makes the constant 13500, which the
@@ -4408,14 +4408,14 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 	 * and succeeded are skipped. succeeded is reached only when both earlier calls return
 	 * normally.
 	 */
-	private void process_columnMapping(final RuntimeContext context)
+	private void process_columnMappingTwo(final RuntimeContext context)
 			throws Exception {
 		try {
-			columnMapping.start(context);
-			columnMapping.execute(context);
-			columnMapping.succeeded(context);
+			columnMappingTwo.start(context);
+			columnMappingTwo.execute(context);
+			columnMappingTwo.succeeded(context);
 		} catch (Throwable t) {
-			columnMapping.failed(context, t);
+			columnMappingTwo.failed(context, t);
 		}
 	}
 
@@ -4865,11 +4865,11 @@ public final class ProcessArgumentStrings extends RuntimeScript {
             map1.put("schema_define::row::22::column::5", getStringFor_process_coreWriteDebit_arg_3_375(context));
             map1.put("schema_define::row::22::column::6", getStringFor_process_coreWriteDebit_arg_3_376(context));
             java.util.Map map2 = new java.util.HashMap();
-            // main_data is read from columnMapping at this point rather than from a getter. It is
+            // main_data is read from columnMappingTwo at this point rather than from a getter. It is
             // read only after all 380 string getters have run (arg_0, arg_1, arg_2_0 and arg_3_0
-            // to arg_3_376). A failure in any of them means columnMapping is never read on that
+            // to arg_3_376). A failure in any of them means columnMappingTwo is never read on that
             // run.
-            map2.put("main_data", columnMapping.getObject("main_data"));
+            map2.put("main_data", columnMappingTwo.getObject("main_data"));
             // execute takes its arguments in a fixed order: the two strings, then map
             // (connect_resource), map1 (the 377 schema_define and ::type/::value entries), map2
             // (main_data), and finally context. All three maps are java.util.HashMap, which
