@@ -7796,13 +7796,13 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 
 
             // 各種引数を指定して処理を実行します。
-            HashMap result = new HashMap();
+            HashMap documents = new HashMap();
             // The argument order is positional: the two strings, then the single-entry map, then
-            // the large map, then the result map, then the context. Swapping arg_2 and arg_3 still
-            // compiles because both are raw Maps, so the order must be kept by hand. result is
+            // the large map, then the documents map, then the context. Swapping arg_2 and arg_3 still
+            // compiles because both are raw Maps, so the order must be kept by hand. documents is
             // created empty for every run, and succeeded below is reached only if execute returns
             // without throwing.
-            coreImportProcess.execute(arg_0, arg_1, arg_2, arg_3, result, context);
+            coreImportProcess.execute(arg_0, arg_1, arg_2, arg_3, documents, context);
 
             // 正常終了を記録します。
             coreImportProcess.succeeded(context);
