@@ -9999,7 +9999,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 		try {
 			mailSendCall.start(runtimeContext);
 			String adapterKey = getStringFor_process_mailSendCall_arg_0(runtimeContext);
-			String serviceKey = getStringFor_process_mailSendCall_arg_1(runtimeContext);
+			String operationKey = getStringFor_process_mailSendCall_arg_1(runtimeContext);
 			// clientSpec SERVER and dataSpec SERVER::value hold the same literal. Changing one
 			// without the other leaves them naming different settings.
 			Map clientSpec = new HashMap();
@@ -10053,9 +10053,9 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 			dataSpec.put("PEPLYTO_TABLE::type", getStringFor_process_mailSendCall_arg_3_33(runtimeContext));
 			dataSpec.put("ATTACH::columns", getStringFor_process_mailSendCall_arg_3_34(runtimeContext));
 			dataSpec.put("SUBJECT::value", getStringFor_process_mailSendCall_arg_3_35(runtimeContext));
-			// No options are used, so an empty map is passed.
-			Map options = new HashMap();
-			mailSendCall.execute(adapterKey, serviceKey, clientSpec, dataSpec, options, runtimeContext);
+			// No documents are handed to the mail call, so an empty map is passed.
+			Map documents = new HashMap();
+			mailSendCall.execute(adapterKey, operationKey, clientSpec, dataSpec, documents, runtimeContext);
 			mailSendCall.succeeded(runtimeContext);
 		}catch(Throwable t) {
 			// After failed, the method returns normally.
