@@ -134,7 +134,6 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 
 	protected void setInputData(Map inputDocuments) throws Exception {
 		if (inputDocuments != null) {
-			Object o = null;
 		}
 	}
 
