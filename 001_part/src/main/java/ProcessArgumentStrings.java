@@ -14,7 +14,7 @@ import java.util.Map;
 public final class ProcessArgumentStrings extends RuntimeScript {
 
  /**
-  * This is the only field in the class. It is assigned here and never reassigned in this class, so
+  * It is assigned here and never reassigned in this class, so
   * getStringFor_process_coreImportProcess_arg_3_11 never reads a null reference from it.
   */
 	/**
@@ -22,7 +22,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 	 * returns whatever the variable holds at that moment.
 	 */
 	/**
-	 * Created once per script instance and kept for its lifetime. The two methods that read it do
+	 * Created once per script instance and kept for its lifetime. The methods that read it do
 	 * so on every call rather than caching the text. The label passed here is "SYSDATE1", which
 	 * differs from the field name, so searching for one will not find the other.
 	 */
@@ -48,8 +48,8 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 	private RuntimeVariableProcessing columnMappingOne = new RuntimeVariableProcessing(this, "cm0000lg3vl00gcsi0la3hiohd3h", "mapping1");
 
 	/**
-	 * This class never executes coreWriteCredit. It only reads its "insert_count" result when the
-	 * mail body is built.
+	 * process_coreWriteCredit executes it, and its "insert_count" result is read when the mail
+	 * body is built.
 	 */
 	private RuntimeDataProcessingCall coreWriteCredit = new RuntimeDataProcessingCall(this, "ig000042j58rodqsrmoqf79cj5sa", "COREワーク書込（貸方）");
 
@@ -797,14 +797,10 @@ public final class ProcessArgumentStrings extends RuntimeScript {
         }
     }
 
-	/**
-	 * The class is final and extends RuntimeScript. It holds two runtime handles built against this
-	 * instance, and all of its work happens in the one private method below.
-	 */
   
   
   /**
-   * This is the single step this script performs: start the call, gather its arguments, execute
+   * Runs the credit write: start the call, gather its arguments, execute
    * it, then report success or failure on the same handle. throws Exception is declared, yet
    * everything inside is caught below. Any exception leaving this method can come only from the
    * failure handler.
@@ -3851,7 +3847,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 
     private String getStringFor_process_coreWriteCredit_arg_3_322(RuntimeContext context) throws Exception {
 
-        // Last method in the class, returning the same "NOT NULL" text as 242, 258, 278 and 289.
+        // Returns the same "NOT NULL" text as 242, 258, 278 and 289.
         StringBuilder str = new StringBuilder();
         str.append("NOT NULL");
         String ARG3 = str.toString();
@@ -4420,8 +4416,8 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 
 	/**
 	 * Runs the single data-processing call coreWriteDebit. Each run feeds it five argument values
-	 * built on the spot: two strings and three maps whose keys are fixed here. All state lives in the
-	 * two fields; the maps are rebuilt per run.
+	 * built on the spot: two strings and three maps whose keys are fixed here. The maps are rebuilt
+	 * per run.
 	 */
 
     /**
@@ -6569,7 +6565,7 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 	 * Every method in this class returns fixed text and never reads the context argument, so a result
 	 * does not change between calls or runs. Each call builds a new String through
 	 * StringBuilder.toString, so two results from the same method are equal by equals but not by ==.
-	 * The numeric suffixes in this file run from 247 to 330 with no gaps.
+	 * The numeric suffixes of the methods below run from 247 to 330 with no gaps.
 	 */
 
 	/**
@@ -10010,8 +10006,8 @@ public final class ProcessArgumentStrings extends RuntimeScript {
 			Map dataSpec = new HashMap();
 			dataSpec.put("USER::value", getStringFor_process_mailSendCall_arg_3_0(runtimeContext));
 			dataSpec.put("POP3_PORT::value", getStringFor_process_mailSendCall_arg_3_1(runtimeContext));
-			// The row count "1" matches the single set of row 0 cells put at 116 and 122. The
-			// count and the row::N keys have to agree whenever recipients are added or removed.
+			// The row count "1" matches the single set of row 0 cells put from arg_3_21 and arg_3_27.
+			// The count and the row::N keys have to agree whenever recipients are added or removed.
 			dataSpec.put("TO_ADDRESS::rows", getStringFor_process_mailSendCall_arg_3_2(runtimeContext));
 			dataSpec.put("SERVER::type", getStringFor_process_mailSendCall_arg_3_3(runtimeContext));
 			dataSpec.put("POP3_SERVER::value", getStringFor_process_mailSendCall_arg_3_4(runtimeContext));
