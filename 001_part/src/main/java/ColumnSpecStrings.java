@@ -205,8 +205,8 @@ public final class ColumnSpecStrings extends RuntimeScript {
                 params.put("TARGET_NAME::type", getStringFor_process_excelSheetRead_arg_3_53(context));
                 
                 // Filled by execute; this method does not read it afterwards.
-                java.util.HashMap flowOutData = new java.util.HashMap();
-                excelSheetRead.execute(adapter, operation, flowInData, params, flowOutData, context);
+                java.util.HashMap documents = new java.util.HashMap();
+                excelSheetRead.execute(adapter, operation, flowInData, params, documents, context);
             }
             
             // Reached only if execute returns without throwing.
