@@ -97,7 +97,6 @@ public final class ColumnSpecStrings extends RuntimeScript {
     
     protected void setInputData(java.util.Map data) throws Exception {
         if (data != null) {
-            Object obj = null;
         }
     }
     
