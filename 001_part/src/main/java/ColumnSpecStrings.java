@@ -37,7 +37,7 @@ public final class ColumnSpecStrings extends RuntimeScript {
      * are all made on this one instance.
      */
     /**
-     * Both call objects are bound to this script instance through "this". The second argument is an
+     * This call object is bound to this script instance through "this". The second argument is an
      * identifier and the third is a label. Neither is interpreted here.
      */
     private RuntimeDataProcessingCall coreWriteCall = new RuntimeDataProcessingCall(this, "ug000042j58rodqsrmntjnu4j5s9", "COREワークに書き込み");
@@ -414,8 +414,8 @@ public final class ColumnSpecStrings extends RuntimeScript {
     }
 
     /**
-     * Every getProcessArgStringN method ignores its context argument and returns the same fixed text
-     * on each call, so the result does not depend on runtime state.
+     * Every getStringFor_process_excelSheetRead_arg_3_N method ignores its context argument and
+     * returns the same fixed text on each call, so the result does not depend on runtime state.
      */
 	/**
 	 * Methods that return the same text, such as "simple" or "文字列", are separate methods, so
@@ -741,10 +741,6 @@ public final class ColumnSpecStrings extends RuntimeScript {
         }
     }
 
-    /**
-     * Script with a single call step. Both fields are set in field initializers that pass this, so
-     * they are in place before any instance method of this class runs.
-     */
 	// Builds the argument maps, runs the call and reports any failure to it.
 	private void process_coreWorkWrite(RuntimeContext context) throws Exception {
 		// Everything from start onward is inside this try. An exception from any getter, from a
@@ -1965,8 +1961,8 @@ public final class ColumnSpecStrings extends RuntimeScript {
 	}
 
     /**
-     * Final subclass of RuntimeScript whose only members are private getters, each returning one fixed
-     * string. No getter reads another getter or any field, so their order in the file has no effect.
+     * Private getters, each returning one fixed string. No getter reads another getter or any
+     * field, so their order in the file has no effect.
      */
 	// process 呼び出しの各引数に渡す固定文字列
 	private String getStringFor_process_coreWriteCall_arg_0(RuntimeContext context) throws Exception {
@@ -2527,7 +2523,7 @@ public final class ColumnSpecStrings extends RuntimeScript {
 
     /**
      * Returns an empty string, never null, so callers can call String methods on it without a null
-     * check. The other getEmptyValue methods behave the same way.
+     * check. The other getters that append nothing behave the same way.
      */
     private String getStringFor_process_coreWriteCall_arg_3_86(RuntimeContext context) throws Exception {
         return new StringBuilder().toString();
@@ -2645,7 +2641,7 @@ public final class ColumnSpecStrings extends RuntimeScript {
 
     /**
      * This is the four-letter text NULL, not a Java null reference; the method never returns null.
-     * The other getNullLiteral methods return the same text.
+     * Other getters here return the same text.
      */
     private String getStringFor_process_coreWriteCall_arg_3_105(RuntimeContext context) throws Exception {
         StringBuilder builder = new StringBuilder();
@@ -2695,8 +2691,8 @@ public final class ColumnSpecStrings extends RuntimeScript {
     }
 
     /**
-     * Several methods return CHAR (getTypeCharAlt through getTypeCharG). Each holds its own
-     * literal, so changing one leaves the others as they are.
+     * Several methods return CHAR. Each holds its own literal, so changing one leaves the others
+     * as they are.
      */
     private String getStringFor_process_coreWriteCall_arg_3_113(RuntimeContext context) throws Exception {
         StringBuilder builder = new StringBuilder();
