@@ -177,12 +177,10 @@ private void processReportOutput(RuntimeContext context) throws Exception {
 		// follows a start(), and the catch reports it through failed(). Moving any getter above
 		// this line would let failed() run for a call that was never started.
 		reportOutput.start(context);
-		// This value is read first (from arg_0) and passed first to execute. The "second" in its
-		// name does not reflect its position.
-		String secondAttributeNameForDataProcessingURL = getStringFor_process_dataProcessingCall_arg_0(context);
-		// This value is read second (from arg_1) and passed second to execute, whatever its name
-		// suggests.
-		String firstAttributeNameForDataProcessingURL = getStringFor_process_dataProcessingCall_arg_1(context);
+		// The adapter name, read first (from arg_0) and passed first to execute.
+		String adapterName = getStringFor_process_dataProcessingCall_arg_0(context);
+		// The operation name, read second (from arg_1) and passed second to execute.
+		String operationName = getStringFor_process_dataProcessingCall_arg_1(context);
 		
 		// 実行時の引数をセットします。
 		Map firstAttributes = new HashMap();
@@ -2271,11 +2269,9 @@ private void processReportOutput(RuntimeContext context) throws Exception {
 		// thirdAttributes is always passed as an empty map, not null. Nothing in this method adds
 		// to it.
 		HashMap thirdAttributes = new HashMap();
-		// The two strings go into execute in getter order: the arg_0 result first, the arg_1
-		// result second. The local names read "second" then "first", but the values are not
-		// swapped. Reordering the arguments to match the names would change which value lands in
-		// each position.
-		reportOutput.execute(secondAttributeNameForDataProcessingURL, firstAttributeNameForDataProcessingURL, firstAttributes, secondAttributes, thirdAttributes, context);
+		// The two strings go into execute in getter order: the arg_0 result (adapter) first, the
+		// arg_1 result (operation) second.
+		reportOutput.execute(adapterName, operationName, firstAttributes, secondAttributes, thirdAttributes, context);
 		
 		// This is reached only when start(), every getter and execute() all returned without
 		// throwing.
