@@ -6325,13 +6325,13 @@ private String getStringFor_process_dataProcessingCall_arg_3_416(RuntimeContext 
             map1.put("PEPLYTO_TABLE::type", getStringFor_process_mailNotification_arg_3_34(context));
             map1.put("ATTACH::columns", getStringFor_process_mailNotification_arg_3_35(context));
             map1.put("SUBJECT::value", getStringFor_process_mailNotification_arg_3_36(context));
-            // A fresh empty map is created for each run, so no result entries carry over from an
+            // A fresh empty map is created for each run, so no documents carry over from an
             // earlier call.
-            HashMap resultDestinationMap = new HashMap();
+            HashMap documents = new HashMap();
             // arg_0 and arg_1 select mail_adapter and put_smtp_with_message. map carries the
             // connection entry and map1 the message fields. Nothing in this method reads
-            // resultDestinationMap after the call.
-            mailNotification.execute(stringFor_process_mailNotification_arg_0, stringFor_process_mailNotification_arg_1, map, map1, resultDestinationMap, context);
+            // documents after the call.
+            mailNotification.execute(stringFor_process_mailNotification_arg_0, stringFor_process_mailNotification_arg_1, map, map1, documents, context);
             mailNotification.succeeded(context);
         } catch (Throwable e) {
             mailNotification.failed(context, e);
