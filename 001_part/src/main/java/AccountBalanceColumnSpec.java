@@ -71,7 +71,6 @@ public final class AccountBalanceColumnSpec extends RuntimeScript{
 
     protected void setInputData(Map inputData) throws Exception{
         if(inputData!=null){
-            Object o = null;
         }
     }
 
