@@ -756,9 +756,8 @@ public final class ColumnDefinitionScript extends RuntimeScript {
             // This is the last entry, at position 510. Any new entry added after it would take
             // suffix 511.
             map_2.put("schema_define::row::22::column::6", getStringFor_processTrialBalanceDataFetch_arg_3_510(context));
-            // Passed to `execute` empty, after all the other arguments. Nothing in this method
-            // reads it once the call returns. It is declared as `HashMap` rather than `Map`, so
-            // the parameter type of `execute` is met as written.
+            // Passed to `execute` empty, as the last map. Nothing in this method reads it once the
+            // call returns. It is declared as `HashMap`, though `execute` accepts any `Map`.
             HashMap map_3 = new HashMap();
             // The argument order is fixed: the two strings, then the single-entry map, then the
             // settings map, then the empty map, then the context. Swapping the two maps would not
@@ -2859,7 +2858,7 @@ public final class ColumnDefinitionScript extends RuntimeScript {
 
     private String getStringFor_processTrialBalanceDataFetch_arg_3_343(RuntimeContext runtimeContext) throws Exception {
         StringBuilder builder = new StringBuilder();
-        // This appends the text of SYSMONTH in the same way as getStringFor_processTrialBalanceDataFetch_arg_3_348.
+        // A fixed "simple"; unlike getStringFor_processTrialBalanceDataFetch_arg_3_348, this does not read SYSMONTH.
         builder.append("simple");
         return builder.toString();
     }
