@@ -75,7 +75,6 @@ public final class ColumnDefinitionScript extends RuntimeScript {
 
 	protected void setInputData(Map data) throws Exception {
 		if (data != null) {
-			Object item = null;
 		}
 	}
 
