@@ -117,7 +117,6 @@ public final  class ProductMasterHtmlExport extends RuntimeScript {
 			throws Exception {
 		if (inputData != null) {
 			
-			Object obj = null;
 		}
 	}
 	
