@@ -27,7 +27,8 @@ public final class ProductMasterHtmlExport extends RuntimeScript {
   private RuntimeDataProcessingCall productMasterReport = new RuntimeDataProcessingCall(this, "rm000042j58rodqsrmhqaaioj5sb", "レポート（商品マスタ）");
   private RuntimeDataProcessingCall excelExportGeneration = new RuntimeDataProcessingCall(this, "o40000lg3vl00gcsi0be10dshd3j", "ダウンロード用エクセル生成");
   /**
-   * The label "mapping" is reused by the HTML step (lines 1283 and 1495) and by the TEMPLATE loop.
+   * The label "mapping" is reused by the HTML step (its KEY_USED_DATA_COMPONENT row 0 and
+   * document key) and by the TEMPLATE loop.
    */
   private RuntimeVariableProcessing mappingProcessing = new RuntimeVariableProcessing(this, "ne0000dg2al00ggsjtoibao6heln", "mapping");
   private RuntimeDataProcessingCall htmlDataCreation = new RuntimeDataProcessingCall(this, "ii0000dg2al00ggsjteijfveheln", "HTMLデータ作成");
@@ -110,8 +111,8 @@ public final class ProductMasterHtmlExport extends RuntimeScript {
   
   /**
    * The run order here is the only order the steps follow, and it is fixed by data dependencies.
-   * The mapping reads RESULT through its settings (line 1228). The Excel step and the HTML step
-   * both fetch the mapping's main_data (line 1283). The variable assignment reads an html_data
+   * The mapping reads RESULT through its settings (INPUT_ADAPTER_DOCUMENT). The Excel step and the
+   * HTML step both fetch the mapping's main_data. The variable assignment reads an html_data
    * property, so it goes last. Moving a step ahead of its source hands it data that has not yet
    * been produced.
    */
@@ -138,8 +139,8 @@ public final class ProductMasterHtmlExport extends RuntimeScript {
       String __arg_0 = getStringFor_process_productMasterReport_arg_0(context);
       String __arg_1 = getStringFor_process_productMasterReport_arg_1(context);
       
-      // Holds the connection resource for the call. Its value equals connect_resource::value at
-      // line 107, and both must name the same resource.
+      // Holds the connection resource for the call. Its value equals connect_resource::value in
+      // line_params, and both must name the same resource.
       Map<String, String> connect_line_variables = new HashMap<String, String>();
       connect_line_variables.put("connect_resource", getStringFor_process_productMasterReport_arg_2_0(context));
       
@@ -359,7 +360,7 @@ public final class ProductMasterHtmlExport extends RuntimeScript {
   private String getStringFor_process_productMasterReport_arg_3_12(RuntimeContext context) throws Exception {
     StringBuilder va = new StringBuilder();
     // Every header_name carries the same table prefix. header_label values carry the label from
-    // target::value (line 491) as their prefix.
+    // target::value as their prefix.
     va.append("CMFC1MST.FC1_NAME");
     return va.toString();
   }
@@ -1009,7 +1010,7 @@ public final class ProductMasterHtmlExport extends RuntimeScript {
   }
   
   /**
-   * OVER_WRITE_MODE is "true" and APPEND (line 975) is "false".
+   * OVER_WRITE_MODE is "true" and APPEND is "false".
    */
   private String getStringFor_process_excelExportGeneration_arg_3_15(RuntimeContext context) throws Exception {
     StringBuilder va = new StringBuilder();
@@ -1155,7 +1156,7 @@ public final class ProductMasterHtmlExport extends RuntimeScript {
   }
   
   /**
-   * WRITE_POINT_COND has a value, but WRITE_POINT_ENABLED (line 951) is "false".
+   * WRITE_POINT_COND has a value, but WRITE_POINT_ENABLED is "false".
    */
   private String getStringFor_process_excelExportGeneration_arg_3_39(RuntimeContext context) throws Exception {
     StringBuilder va = new StringBuilder();
@@ -1379,7 +1380,7 @@ public final class ProductMasterHtmlExport extends RuntimeScript {
   }
   
   /**
-   * Takes its input from the report through its settings (line 1228), not through an attachment,
+   * Takes its input from the report through its settings, not through an attachment,
    * so only run order ties it to the report step.
    */
   private void process_mappingProcessing(RuntimeContext context) throws Exception {
@@ -1408,8 +1409,8 @@ public final class ProductMasterHtmlExport extends RuntimeScript {
       Map<String, String> line_params = new HashMap<String, String>();
       // The two templates are identical except for the collection in the #foreach line. TEMPLATE
       // uses the component label "mapping", and TEMPLATE_COMPILED uses the name
-      // "compiled_compName0". That pairing is declared by row 0 of KEY_USED_DATA_COMPONENT at
-      // lines 1276 and 1279. Changing the loop, the cells or the headers in one template without
+      // "compiled_compName0". That pairing is declared by row 0 of KEY_USED_DATA_COMPONENT
+      // below. Changing the loop, the cells or the headers in one template without
       // the other makes them disagree.
       line_params.put("TEMPLATE_COMPILED::value", getStringFor_process_htmlDataCreation_arg_3_0(context));
       line_params.put("TEMPLATE::value", getStringFor_process_htmlDataCreation_arg_3_1(context));
@@ -1424,7 +1425,7 @@ public final class ProductMasterHtmlExport extends RuntimeScript {
       line_params.put("TEST_DATA", getStringFor_process_htmlDataCreation_arg_3_10(context));
       line_params.put("USED_COMPONENT_PROPERTY::columns", getStringFor_process_htmlDataCreation_arg_3_11(context));
       line_params.put("KEY_USED_DATA_COMPONENT::columns", getStringFor_process_htmlDataCreation_arg_3_12(context));
-      // Row 0 maps the label "mapping", which must match the label on line 16, to the compiled
+      // Row 0 maps the label "mapping", which must match mappingProcessing's label, to the compiled
       // name used in TEMPLATE_COMPILED. KEY_USED_DATA_COMPONENT::rows is "1", so only row 0 is
       // read.
       line_params.put("KEY_USED_DATA_COMPONENT::row::0::column::KEY_USED_DATA_COMPONENT_NAME", getStringFor_process_htmlDataCreation_arg_3_13(context));
@@ -1498,7 +1499,7 @@ public final class ProductMasterHtmlExport extends RuntimeScript {
     va.append(LINE_SEPARATOR);
     va.append("<!-- mapping による繰り返し処理 ： 開始 -->");
     va.append(LINE_SEPARATOR);
-    // Must stay equal to KEY_USED_DATA_COMPONENT_NAME_COMPILED at line 1513.
+    // Must stay equal to KEY_USED_DATA_COMPONENT_NAME_COMPILED in KEY_USED_DATA_COMPONENT row 0.
     va.append("#foreach( $item in $component.compiled_compName0.rows )");
     va.append(LINE_SEPARATOR);
     va.append("<tr>");
@@ -1567,7 +1568,7 @@ public final class ProductMasterHtmlExport extends RuntimeScript {
     va.append(LINE_SEPARATOR);
     va.append("<!-- mapping による繰り返し処理 ： 開始 -->");
     va.append(LINE_SEPARATOR);
-    // "mapping" here is the component label from line 16.
+    // "mapping" here is mappingProcessing's component label.
     va.append("#foreach( $item in $component.mapping.rows )");
     va.append(LINE_SEPARATOR);
     va.append("<tr>");
@@ -1601,7 +1602,7 @@ public final class ProductMasterHtmlExport extends RuntimeScript {
   }
   
   /**
-   * The column names of USED_SCRIPT_VARIABLE. Its row count (line 1507) is "0", so the table is
+   * The column names of USED_SCRIPT_VARIABLE. Its row count is "0", so the table is
    * declared but empty.
    */
   private String getStringFor_process_htmlDataCreation_arg_3_2(RuntimeContext context) throws Exception {
@@ -1659,7 +1660,7 @@ public final class ProductMasterHtmlExport extends RuntimeScript {
   }
   
   /**
-   * TEST_DATA, and MAPPING_DOCUMENT at line 1517, are empty. The template carries the rendering
+   * TEST_DATA and MAPPING_DOCUMENT are empty. The template carries the rendering
    * logic.
    */
   private String getStringFor_process_htmlDataCreation_arg_3_10(RuntimeContext context) throws Exception {
@@ -1680,7 +1681,8 @@ public final class ProductMasterHtmlExport extends RuntimeScript {
   }
   
   /**
-   * Must equal the label on line 16 and the suffix of the attachment key on line 1283.
+   * Must equal mappingProcessing's label and the suffix of the KEY_COMPONENT_INPUTDATA_mapping
+   * attachment key.
    */
   private String getStringFor_process_htmlDataCreation_arg_3_13(RuntimeContext context) throws Exception {
     StringBuilder va = new StringBuilder();
@@ -1701,7 +1703,7 @@ public final class ProductMasterHtmlExport extends RuntimeScript {
   }
   
   /**
-   * Referenced by the #foreach line in the compiled template at line 1334.
+   * Referenced by the #foreach line in the compiled template (TEMPLATE_COMPILED::value).
    */
   private String getStringFor_process_htmlDataCreation_arg_3_16(RuntimeContext context) throws Exception {
     StringBuilder va = new StringBuilder();
@@ -1740,7 +1742,7 @@ public final class ProductMasterHtmlExport extends RuntimeScript {
     va.append("VARIABLES_MAPPER_INFORMATION=variables(setVariable(String,HTML\\u51FA\\u529B,getProperty(HTML\\u30C7\\u30FC\\u30BF\\u4F5C\\u6210,String,html_data)))");
     va.append(LINE_SEPARATOR);
     // The second form of the same link, from the output variable to the html_data property. Its
-    // escaped names must agree with the ones on line 1538.
+    // escaped names must agree with the ones in VARIABLES_MAPPER_INFORMATION above.
     va.append("MAPPING_DOCUMENT_2=<?xml version\\=\"1.0\" encoding\\=\"UTF-8\"?>\\n<mapping type\\=\"variable\" version\\=\"2.3\"><outputVariables><outputVariable name\\=\"HTML\\u51FA\\u529B\" type\\=\"String\"><links><property componentName\\=\"HTML\\u30C7\\u30FC\\u30BF\\u4F5C\\u6210\" id\\=\"s00000d");
     va.append("g2al00ggsjt2ijgumheln\" propertyName\\=\"html_data\" type\\=\"String\"/></links></outputVariable></outputVariables></mapping>");
     va.append(LINE_SEPARATOR);
@@ -1764,7 +1766,7 @@ public final class ProductMasterHtmlExport extends RuntimeScript {
   }
   
   /**
-   * The result holds exactly one entry. Its key is the label of the output variable on line 13,
+   * The result holds exactly one entry. Its key is the label of htmlOutputVariable,
    * and the two must stay identical.
    */
   protected Map getResultData() {
