@@ -101,7 +101,6 @@ public final class ProductMasterHtmlExport extends RuntimeScript {
    */
   protected void setInputData(Map data) throws Exception {
     if (data != null) {
-      Object object = null;
     }
   }
   
