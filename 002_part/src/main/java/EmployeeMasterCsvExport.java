@@ -12,14 +12,14 @@ import java.util.Map;
  */
 public final class EmployeeMasterCsvExport extends RuntimeScript {	
 	/**
-	 * SYSDATE is the name the system-date mapping writes to on lines 177 and 179. Changing it here
+	 * SYSDATE is the name the system-date mapping's settings write to. Changing it here
 	 * alone leaves those settings naming a variable this script does not register.
 	 */
 	private RuntimeVariable_string systemDateVariable = new RuntimeVariable_string(this, "ic00005g29l00gcsj3n0btu0hgu1", "SYSDATE");
 	private RuntimeVariableProcessing systemDateAssignment = new RuntimeVariableProcessing(this, "vi00005g29l00gcsj3n0trl0hgu1", "\u30b7\u30b9\u30c6\u30e0\u65e5\u4ed8\u4ee3\u5165");
 	/**
-	 * The display name here is the value that the settings of dataMapping give as INPUT_ADAPTER on
-	 * line 2953, so both must change together.
+	 * The display name here is the value that the settings of dataMapping give as INPUT_ADAPTER,
+	 * so both must change together.
 	 */
 	private RuntimeDataProcessingCall employeeMasterFetch = new RuntimeDataProcessingCall(this, "c8000042j58rodqsrmbcgsvoj5sa", "\u793e\u54e1\u30de\u30b9\u30bf\u53d6\u5f97");
 	private RuntimeVariableProcessing dataMapping = new RuntimeVariableProcessing(this, "n600005g29l00gcsj357arn0hgu1", "mapping");
@@ -210,10 +210,10 @@ public final class EmployeeMasterCsvExport extends RuntimeScript {
 		// Nothing in execute_mainProcedure reads it.
 		sb.append("TEST_DATA=<?xml version\\=\"1.0\" encoding\\=\"UTF-8\" standalone\\=\"no\"?>\\r\\n<testData>\\r\\n  <inputDocument0/>\\r\\n  <inputDocument1/>\\r\\n  <inputVariables/>\\r\\n  <inputComponentProperties/>\\r\\n  <inputVariables/>\\r\\n  <inputComponentProperties/>\\r\\n  <outputVari").append("ables/>\\r\\n</testData>\\r\\n").append(LINE_SEPARATOR);
 		sb.append(LINE_SEPARATOR);
-		// Sets SYSDATE, the variable registered on line 27, to the current time formatted with the
+		// Sets SYSDATE, the variable held in systemDateVariable, to the current time formatted with the
 		// pattern yyyy/MM/dd. The result is ten characters: a four-digit year, a two-digit month
 		// and a two-digit day, separated by slashes. The variable name and its String type here
-		// must match the declaration on line 15.
+		// must match the declaration of systemDateVariable.
 		sb.append("VARIABLES_MAPPER_INFORMATION=variables(setVariable(String,SYSDATE,iso8601ToCustom(now(),yyyy/MM/dd)))").append(LINE_SEPARATOR);
 		sb.append(LINE_SEPARATOR);
 		// Describes the same assignment as VARIABLES_MAPPER_INFORMATION, but as XML. A now() node
@@ -270,7 +270,7 @@ public final class EmployeeMasterCsvExport extends RuntimeScript {
 			String resourceName = getStringFor_process_employeeMasterFetch_arg_0(runtimeContext);
 			String operationName = getStringFor_process_employeeMasterFetch_arg_1(runtimeContext);
 			// configuration holds a single entry, connect_resource. The same connection name is
-			// given to the parameter map under connect_resource::value on line 258, and both
+			// given to the parameter map under connect_resource::value, and both
 			// getters return an identical literal. A change of connection needs both getters
 			// changed.
 			Map configuration = new java.util.HashMap();
@@ -893,7 +893,7 @@ public final class EmployeeMasterCsvExport extends RuntimeScript {
 				// There are 16 schema rows, indexed 0 to 15 in the cell keys. Adding one to a row
 				// index gives its input predicate in dataMapping's XML, so 16 rows match
 				// predicates 1 to 16. Adding or removing a row here shifts every later predicate
-				// and every converter index on line 2935.
+				// and every converter index in dataMapping's FAST_CONVERTER_INFORMATION.
 				String key = "schema_define::rows";
 				String value = getStringFor_process_employeeMasterFetch_arg_3_118(runtimeContext);
 				parameter.put(key, value);
@@ -972,7 +972,7 @@ public final class EmployeeMasterCsvExport extends RuntimeScript {
 			Map attachments = new HashMap();
 			
 			// The return of this call is not kept. dataMapping gets the fetched rows through its
-			// INPUT_ADAPTER setting on line 2953 instead.
+			// INPUT_ADAPTER setting instead.
 			employeeMasterFetch.execute(resourceName, operationName, configuration, parameter, attachments, runtimeContext);
 			
 			employeeMasterFetch.succeeded(runtimeContext);
@@ -3093,7 +3093,7 @@ public final class EmployeeMasterCsvExport extends RuntimeScript {
 		sb.append(LINE_SEPARATOR);
 		sb.append("GRID_SIZE=0").append(LINE_SEPARATOR);
 		sb.append(LINE_SEPARATOR);
-		// The value is the display name given to employeeMasterFetch on line 17, written with
+		// The value is the display name given to employeeMasterFetch, written with
 		// properties-style escapes. Here it is upper-case hex, there lower-case, but the code
 		// points are the same. Together with INPUT_ADAPTER_DOCUMENT, this names where dataMapping
 		// reads its input. Nothing else in this class hands the fetch result to the mapping, so
