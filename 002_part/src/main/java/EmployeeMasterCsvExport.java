@@ -267,7 +267,7 @@ public final class EmployeeMasterCsvExport extends RuntimeScript {
 			// start is called before the maps are built. An exception from any getStringFor_ call
 			// below therefore also goes to failed(...), and execute is then never reached.
 			employeeMasterFetch.start(runtimeContext);
-			String resourceName = getStringFor_process_employeeMasterFetch_arg_0(runtimeContext);
+			String adapterName = getStringFor_process_employeeMasterFetch_arg_0(runtimeContext);
 			String operationName = getStringFor_process_employeeMasterFetch_arg_1(runtimeContext);
 			// configuration holds a single entry, connect_resource. The same connection name is
 			// given to the parameter map under connect_resource::value, and both
@@ -973,7 +973,7 @@ public final class EmployeeMasterCsvExport extends RuntimeScript {
 			
 			// The return of this call is not kept. dataMapping gets the fetched rows through its
 			// INPUT_ADAPTER setting instead.
-			employeeMasterFetch.execute(resourceName, operationName, configuration, parameter, attachments, runtimeContext);
+			employeeMasterFetch.execute(adapterName, operationName, configuration, parameter, attachments, runtimeContext);
 			
 			employeeMasterFetch.succeeded(runtimeContext);
 		} catch(Throwable t) {
@@ -3137,7 +3137,7 @@ public final class EmployeeMasterCsvExport extends RuntimeScript {
 			// start runs before the maps are built, so a failure while building them is also
 			// passed to failed(...).
 			csvFileCreation.start(runtimeContext);
-			String resourceName = getStringFor_process_csvFileCreation_arg_0(runtimeContext);
+			String adapterName = getStringFor_process_csvFileCreation_arg_0(runtimeContext);
 			String operationName = getStringFor_process_csvFileCreation_arg_1(runtimeContext);
 			// The configuration map stays empty for this call. The fetch passes its connection
 			// here instead, but the CSV step has no connection entry.
@@ -3354,9 +3354,9 @@ public final class EmployeeMasterCsvExport extends RuntimeScript {
 				attachments.put("main_data", value);
 			}
 			
-			// Takes the same six arguments in the same order as the fetch call: resource,
+			// Takes the same six arguments in the same order as the fetch call: adapter,
 			// operation, configuration, parameter, attachments and context.
-			csvFileCreation.execute(resourceName, operationName, configuration, parameter, attachments, runtimeContext);
+			csvFileCreation.execute(adapterName, operationName, configuration, parameter, attachments, runtimeContext);
 			
 			csvFileCreation.succeeded(runtimeContext);
 		} catch(Throwable t) {
