@@ -134,7 +134,6 @@ public final class EmployeeMasterCsvExport extends RuntimeScript {
 		// A null map returns at once. A non-null map is also ignored, because this script reads no
 		// input keys.
 		if(pInputData == null) return;
-		Object value = null;
 	}
 	
 	/**
