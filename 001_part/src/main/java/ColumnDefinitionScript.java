@@ -14,7 +14,7 @@ public final class ColumnDefinitionScript extends RuntimeScript {
 	//component
 	private RuntimeVariableProcessing systemDateRetrieval = new RuntimeVariableProcessing(this, "l00000jg0dl00gcsi644jtpihdqv", "システム日付取得");
 	private RuntimeDataProcessingCall trialBalanceDataFetch = new RuntimeDataProcessingCall(this, "hm000042j58rodqsrm5m14vij5sa", "試算表データ取得");
-	private RuntimeVariableProcessing variableMapper = new RuntimeVariableProcessing(this, "gs000082jv90lf701ooibo52jj7l", "mapping");
+	private RuntimeVariableProcessing dataMapping = new RuntimeVariableProcessing(this, "gs000082jv90lf701ooibo52jj7l", "mapping");
 	private RuntimeDataProcessingCall excelOutput = new RuntimeDataProcessingCall(this, "eq0000jg0dl00gcsi6c9n20khdqv", "エクセル出力");
 	private RuntimeDataProcessingCall mailSend = new RuntimeDataProcessingCall(this, "hq0000jg0dl00gcsi6qcjq94hdqv", "メール送信");
 
@@ -25,7 +25,7 @@ public final class ColumnDefinitionScript extends RuntimeScript {
 		//componentの登録
 		addComponent(systemDateRetrieval);
 		addComponent(trialBalanceDataFetch);
-		addComponent(variableMapper);
+		addComponent(dataMapping);
 		addComponent(excelOutput);
 		addComponent(mailSend);
 	}
@@ -38,7 +38,7 @@ public final class ColumnDefinitionScript extends RuntimeScript {
 		sysMonth.init(getStringFor_sysMonth_init(context));
 
 		init_systemDateRetrieval(context);
-		init_variableMapper(context);
+		init_dataMapping(context);
 	}
 
 	/**
@@ -93,7 +93,7 @@ public final class ColumnDefinitionScript extends RuntimeScript {
 		// Date retrieval runs first so SYSMONTH holds its value before the fetch, mapping, Excel
 		// and mail steps run.
 		process_trialBalanceDataFetch(context);
-		process_variableMapper(context);
+		process_dataMapping(context);
 		process_excelOutput(context);
 		process_mailSend(context);
 		return 0;
@@ -3776,7 +3776,7 @@ public final class ColumnDefinitionScript extends RuntimeScript {
     }
 
 /**
- * Script that holds one mapping variable, the fixed text used to set it up, and a set of methods
+ * Script that holds one data mapping, the fixed text used to set it up, and a set of methods
  * that each return a constant argument string.
  */
 	/**
@@ -3945,15 +3945,15 @@ public final class ColumnDefinitionScript extends RuntimeScript {
 		return text.toString();
 	}
 
-	private void init_variableMapper(RuntimeContext context) throws Exception {
+	private void init_dataMapping(RuntimeContext context) throws Exception {
 
 		// The full text is built before init is called, so the mapping receives every entry in one
 		// call.
 		String initText = getMappingInitText(context);
-		variableMapper.init(initText);
+		dataMapping.init(initText);
 	}
 
-	// Builds the properties text that configures the mapping variable.
+	// Builds the properties text that configures the data mapping.
 	private String getMappingInitText(RuntimeContext context) throws Exception {
 
 		StringBuilder text = new StringBuilder();
@@ -4052,22 +4052,22 @@ public final class ColumnDefinitionScript extends RuntimeScript {
 	}
 
 /**
- * A fixed two-step script: a variable mapping step, then a call to the Excel adapter's "put_data"
+ * A fixed two-step script: a data mapping step, then a call to the Excel adapter's "put_data"
  * operation. Every parameter below is a constant built anew on each call.
  */
 	/**
 	 * Runs the mapping step through start, execute and succeeded. Failure is reported rather than
 	 * propagated from here.
 	 */
-	private void process_variableMapper(final RuntimeContext runtimeContext) throws Exception {
+	private void process_dataMapping(final RuntimeContext runtimeContext) throws Exception {
 		try {
-			this.variableMapper.start(runtimeContext);
-			this.variableMapper.execute(runtimeContext);
-			this.variableMapper.succeeded(runtimeContext);
+			this.dataMapping.start(runtimeContext);
+			this.dataMapping.execute(runtimeContext);
+			this.dataMapping.succeeded(runtimeContext);
 		} catch (final Throwable th) {
 			// Any Throwable, Errors included, goes to failed() with the cause. This method never
 			// rethrows it itself, so whether the run stops is up to the step object.
-			this.variableMapper.failed(runtimeContext, th);
+			this.dataMapping.failed(runtimeContext, th);
 		}
 	}
 
@@ -4154,7 +4154,7 @@ public final class ColumnDefinitionScript extends RuntimeScript {
 			// This reads whatever the mapping holds under "main_data", so the mapping step must
 			// have executed first for the sheet to receive its output. The key must match the name
 			// the mapping uses.
-			data.put("main_data", this.variableMapper.getObject("main_data"));
+			data.put("main_data", this.dataMapping.getObject("main_data"));
 
 			// The adapter gets the parameter map and the data map as separate arguments. The
 			// options map is sent empty.
@@ -4163,7 +4163,7 @@ public final class ColumnDefinitionScript extends RuntimeScript {
 
 			this.excelOutput.succeeded(runtimeContext);
 		} catch (final Throwable th) {
-			// As in process_variableMapper, every Throwable from start, parameter building, execute or
+			// As in process_dataMapping, every Throwable from start, parameter building, execute or
 			// succeeded is handed to failed(). succeeded() runs only when execute returned
 			// normally.
 			this.excelOutput.failed(runtimeContext, th);
