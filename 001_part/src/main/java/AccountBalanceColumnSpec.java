@@ -4182,8 +4182,8 @@ private void processReportOutput(RuntimeContext context) throws Exception {
     private String getStringFor_process_dataProcessingCall_arg_3_295(RuntimeContext context) throws Exception {
         StringBuilder param = new StringBuilder();
 
-        // This is the bare prefix that every 科目別残高一覧 label starts with. Changing it here alone
-        // leaves those labels on the old prefix.
+        // This label starts with the 科目別残高一覧 prefix that every label here shares (arg_3_326
+        // returns it bare). Changing it here alone leaves the other labels on the old prefix.
         param.append("科目別残高一覧.当月外貨残高");
         return param.toString();
     }
