@@ -25,9 +25,7 @@ public class ColumnSpecStringsTest {
 		Map<String, String> tables = ScriptRun.checkSettings(context);
 		assertEquals("CMSW2WRK", tables.get("COREワークに書き込み"));
 		assertEquals("WKP004600", tables.get("CORE取込処理"));
-		String body = (String) context.getSteps().stream()
-				.filter(step -> step.setting != null && step.component.equals("1通メール送信"))
-				.findFirst().get().setting.get("BODY::value");
+		String body = (String) ScriptRun.dataCall(context, "1通メール送信").setting.get("BODY::value");
 		assertTrue(body, body.contains("明細数が12件ありました。"));
 	}
 }

@@ -26,10 +26,8 @@ public class ExcelPutDataScriptTest {
 				"変数代入"), ScriptRun.executes(context));
 		Map<String, String> tables = ScriptRun.checkSettings(context);
 		assertEquals("WKP001300", tables.get(REPORT));
-		Object written = context.getSteps().stream()
-				.filter(step -> step.documents != null && step.component.equals("エクセル生成"))
-				.findFirst().get().documents.get("main_data");
-		assertEquals("six mapped columns", written);
+		assertEquals("six mapped columns",
+				ScriptRun.dataCall(context, "エクセル生成").documents.get("main_data"));
 		return context;
 	}
 

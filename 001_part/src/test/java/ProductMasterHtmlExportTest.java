@@ -27,9 +27,7 @@ public class ProductMasterHtmlExportTest {
 				"変数代入"), ScriptRun.executes(context));
 		Map<String, String> tables = ScriptRun.checkSettings(context);
 		assertEquals("CMFC1MST", tables.get("レポート（商品マスタ）"));
-		Object written = context.getSteps().stream()
-				.filter(step -> step.documents != null && step.component.equals("ダウンロード用エクセル生成"))
-				.findFirst().get().documents.get("main_data");
-		assertEquals("nine mapped columns", written);
+		assertEquals("nine mapped columns",
+				ScriptRun.dataCall(context, "ダウンロード用エクセル生成").documents.get("main_data"));
 	}
 }

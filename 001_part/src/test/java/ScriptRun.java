@@ -40,6 +40,13 @@ final class ScriptRun {
 		return executes;
 	}
 
+	/** The first execute of a data call, by component name. */
+	static RuntimeContext.Step dataCall(RuntimeContext context, String component) {
+		return context.getSteps().stream()
+				.filter(step -> step.setting != null && step.component.equals(component))
+				.findFirst().get();
+	}
+
 	/**
 	 * The rule check every data call's settings pass: each "::type" is simple, table or resource,
 	 * each header_type a type name, each "::rows" a count, and the header_names all TABLE.COLUMN
